@@ -1,0 +1,207 @@
+package com.zalsalin.jdvda.helper
+
+import adsupport.AdLog
+import adsupport.AdPrefs
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import com.zalsalin.jdvda.helper.common.GMCPAdUtils
+import com.zalsalin.jdvda.helper.common.GMFIAdUtils
+import com.zalsalin.jdvda.utils.AdDynamicGetUtils
+import adconfig.AdConfig
+import adconfig.AdTiming
+
+object HelpNormalUtils {
+
+    /**
+     * 通用广告
+     */
+    @JvmStatic
+    fun showSimple1(
+        activity: Activity,
+        tag: String = activity.javaClass.simpleName,
+        rl: FrameLayout?,
+        adPosition: Int = 1
+    ) {
+        // An out-of-range index becomes an empty id after lookup, and startSimpleTask then returns
+        // without loading.
+        val normalizedPosition = AdDynamicGetUtils.clampToType1Count(adPosition)
+        val adId = AdConfig.simpleIds.getOrNull(normalizedPosition).orEmpty()
+        startSimpleTask(activity, adId, tag, rl)
+    }
+
+
+    /**
+     * 插屏广告（单个插屏）
+     */
+    @JvmStatic
+    fun showInterstitial1(
+        activity: Activity,
+        tag: String,
+        nextAction: (() -> Unit)? = null,
+        adPosition: Int = 1
+    ) {
+        // An id missing from the list becomes empty, so startSingleTask skips the request but
+        // still runs nextAction.
+        val normalizedPosition = AdDynamicGetUtils.clampToType10Count(adPosition)
+        val adId = AdConfig.interstitialIds.getOrNull(normalizedPosition).orEmpty()
+        startSingleTask(activity, adId, tag, nextAction)
+    }
+
+
+    /**
+     * 插屏广告（两个插屏，第二个延迟请求）
+     */
+    @JvmStatic
+    fun showInterstitial3(
+        activity: Activity,
+        tag: String,
+        nextAction: (() -> Unit)? = null,
+        adPosition1: Int = 1,
+        adPosition2: Int = 2,
+    ) {
+        AdLog.log(
+            "advadv",
+            "double cp start firstIndex=$adPosition1 secondIndex=$adPosition2 tag=$tag"
+        )
+        // When ads are off, nextAction runs once here and neither interstitial is requested.
+        if (!AdConfig.enabled || AdPrefs.getShtag()) {
+            nextAction?.invoke()
+            return
+        }
+        val normalizedFirstPosition = AdDynamicGetUtils.clampToType10Count(adPosition1)
+        val cp1AdId = AdConfig.interstitialIds.getOrNull(normalizedFirstPosition).orEmpty()
+        AdLog.log(
+            "advadv",
+            "double cp first request position=$normalizedFirstPosition adId=$cp1AdId"
+        )
+        // nextAction is handed to this request and to the delayed one, so it can run once per
+        // interstitial.
+        startSingleTask(activity, cp1AdId, tag, nextAction)
+        // The second request is scheduled only below a threshold of 5000, and then always after a
+        // fixed 500 ms.
+        if(AdTiming.secondDelayThreshold.toDouble()<5000){
+            AdLog.log(
+                "advadv",
+                "double cp schedule second delay=500 threshold=${AdTiming.secondDelayThreshold}"
+            )
+            // 延迟请求第二个插屏
+            Handler(Looper.getMainLooper()).postDelayed(
+                {
+                    AdLog.log("advadv", "double cp second request index=$adPosition2")
+                    // Going through showInterstitial1 re-clamps the position and re-checks the
+                    // enabled flags when the delay fires.
+                    showInterstitial1(activity, tag, nextAction, adPosition2)
+                },
+                500)
+        }else {
+            AdLog.log(
+                "advadv",
+                "double cp skip second threshold=${AdTiming.secondDelayThreshold}"
+            )
+        }
+
+    }
+
+
+
+
+
+
+    internal fun startSimpleTask(
+        activity: Activity,
+        adId: String,
+        tag: String,
+        viewParams: FrameLayout?,
+        nextAction: (() -> Unit)? = null
+    ) {
+        // Every skip here is silent: nextAction is not invoked.
+        if (!AdConfig.enabled ||
+            AdPrefs.getShtag() ||
+            viewParams == null ||
+            activity.isFinishing ||
+            activity.isDestroyed ||
+            adId.isEmpty()
+        ) {
+            return
+        }
+        val gmfiAdUtils = GMFIAdUtils(adId)
+        gmfiAdUtils.loadFeedAd(activity, tag, object : GMFIAdUtils.GirdMenuStateListener {
+            override fun onLoadError() {
+                gmfiAdUtils.destroy()
+            }
+
+            override fun onLoadSuccess() {}
+
+            override fun onShowSuccess() {
+                // nextAction runs only once the feed ad has shown, never on load error.
+                nextAction?.invoke()
+            }
+        })
+        gmfiAdUtils.showAdWithCheck(activity, viewParams, 12000L, tag)
+
+    }
+
+    /**
+     * 开始单个广告
+     */
+    internal fun startSingleTask(
+        activity: Activity,
+        adId: String,
+        tag: String,
+        nextAction: (() -> Unit)? = null,
+        ecpmAction: ((Double) -> Unit)? = null
+    ) {
+        // Each exit path, whether skipped, failed or closed, invokes nextAction exactly once so
+        // callers can continue.
+        if (!AdConfig.enabled || AdPrefs.getShtag()) {
+            nextAction?.invoke()
+            return
+        }
+        if (activity.isFinishing || activity.isDestroyed || adId.isEmpty()) {
+            AdLog.log(
+                tag,
+                "single cp skip adId=$adId finishing=${activity.isFinishing} destroyed=${activity.isDestroyed}"
+            )
+            nextAction?.invoke()
+            return
+        }
+        AdLog.log(tag, "single cp start request adId=$adId")
+        val gmcpAdUtils = GMCPAdUtils(adId)
+        gmcpAdUtils.loadInterstitialFullAd(activity, tag, object : GMCPAdUtils.GirdMenuStateListener {
+            override fun onSuccess() {
+            }
+
+            override fun onShowSuccess(ecpm: Double) {
+                AdLog.log(tag, "single cp onShowSuccess adId=$adId ecpm=$ecpm")
+                // ecpmAction fires only on a successful show; the flow continues on close, not
+                // here.
+                ecpmAction?.invoke(ecpm)
+            }
+
+            override fun onError() {
+                AdLog.log(tag, "single cp onError adId=$adId")
+                gmcpAdUtils.destroy()
+                nextAction?.invoke()
+            }
+
+            override fun showVideoClosed() {
+                AdLog.log(tag, "single cp onClose adId=$adId")
+                gmcpAdUtils.destroy()
+                nextAction?.invoke()
+            }
+
+
+            override fun onShowError() {
+                AdLog.log(tag, "single cp onShowError adId=$adId")
+                gmcpAdUtils.destroy()
+                nextAction?.invoke()
+            }
+
+
+        })
+        gmcpAdUtils.showAdWithCheck(activity, 12000, tag)
+    }
+
+}
