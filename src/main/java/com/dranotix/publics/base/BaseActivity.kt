@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ixnonix.R
 
@@ -26,5 +27,14 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
                 finish()
             }
         }
+    }
+
+    /**
+     * Shows the page title in the toolbar's title view; the toolbar's back button finishes the page.
+     */
+    fun initToolbar(toolbarId: Int, titleId: Int, title: String) {
+        val toolbar = findViewById<View>(toolbarId)
+        toolbar.findViewById<TextView>(titleId).text = title
+        toolbar.findViewById<View>(R.id.btn_back)?.setOnClickListener(this)
     }
 }

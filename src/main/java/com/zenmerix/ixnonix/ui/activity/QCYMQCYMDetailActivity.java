@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixnonix.R;
-import com.zenmerix.ixnonix.widget.lzy.BaseActivity;
+import com.dranotix.publics.base.BaseActivity;
 
 import app.binding.DetailActivityBinding;
 

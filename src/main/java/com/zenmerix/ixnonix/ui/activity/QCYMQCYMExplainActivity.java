@@ -3,7 +3,7 @@ package com.zenmerix.ixnonix.ui.activity;
 import android.os.Bundle;
 
 import com.ixnonix.R;
-import com.zenmerix.ixnonix.widget.lzy.BaseActivity;
+import com.dranotix.publics.base.BaseActivity;
 import com.zalsalin.jdvda.helper.DJAdsUtils;
 
 public class QCYMQCYMExplainActivity extends BaseActivity {

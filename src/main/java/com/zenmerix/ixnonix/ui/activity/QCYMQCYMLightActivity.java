@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ixnonix.R;
 import com.zenmerix.ixnonix.ui.adapter.LightGridAdapter;
-import com.zenmerix.ixnonix.widget.lzy.BaseActivity;
+import com.dranotix.publics.base.BaseActivity;
 import com.zalsalin.jdvda.helper.DJAdsUtils;
 
 import app.binding.ActivityLightBinding;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixnonix.R;
-import com.zenmerix.ixnonix.widget.lzy.BaseActivity;
+import com.dranotix.publics.base.BaseActivity;
 import com.zalsalin.jdvda.helper.DJAdsUtils;
 
 import app.binding.LongImageBinding2;

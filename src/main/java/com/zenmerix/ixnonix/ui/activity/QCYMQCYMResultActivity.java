@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.ixnonix.R;
 import com.zenmerix.ixnonix.bean.lzy.QCYMCarBeam;
 import com.zenmerix.ixnonix.utils.support.JsonUtils;
-import com.zenmerix.ixnonix.widget.lzy.BaseActivity;
+import com.dranotix.publics.base.BaseActivity;
 import com.zalsalin.jdvda.helper.DJAdsUtils;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class QCYMQCYMResultActivity extends BaseActivity {
         // From here on, views are reached only through this binding, so it must be set before the
         // listeners and the ad container below use it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_result);
-        setupToolbar(R.id.toolbar_result, R.id.title_result, "查询结果");
+        initToolbar(R.id.toolbar_result, R.id.title_result, "查询结果");
 
         //获取传入的number
         String number = getIntent().getStringExtra("number");

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixnonix.R;
 import com.zenmerix.ixnonix.ui.adapter.CarInfoPagerAdapter;
 import com.zenmerix.ixnonix.ui.fragment.QCYMLongImageFragment;
-import com.zenmerix.ixnonix.widget.lzy.BaseActivity;
+import com.dranotix.publics.base.BaseActivity;
 import com.zalsalin.jdvda.helper.DJAdsUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class QCYMQCYMTabActivity extends BaseActivity {
         currentTab = getIntent().getIntExtra("flag", 0);
 
         // The title comes from the same index that selects the page set below.
-        setupToolbar(R.id.toolbar_tab, R.id.title_tab, tabTitles[currentTab]);
+        initToolbar(R.id.toolbar_tab, R.id.title_tab, tabTitles[currentTab]);
 
         //加载viewpager
         if (currentTab == 0) {

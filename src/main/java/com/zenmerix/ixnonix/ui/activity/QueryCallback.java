@@ -44,20 +44,7 @@ class QueryCallback implements ApiClient.ApiCallback {
 
         } else {
             // 从结果表里查询
-            QCYMCarBeam.ResultDTO item = listener.activity.resultMap.get(number);
-            // If the code is not in the local table, only a toast is shown and the result views
-            // keep their previous contents.
-            if (item == null) {
-                Toast.makeText(listener.activity, "未查询到结果", Toast.LENGTH_SHORT).show();
-                return;
-            }
-
-            listener.activity.binding.timeText.setText(item.getBehavior());
-            listener.activity.binding.priceText.setText(item.getOthers());
-            listener.activity.binding.noteText.setText(item.getDeduct());
-            listener.activity.binding.actionText.setText(item.getFine());
-
-            listener.activity.binding.rootLayout.setVisibility(View.VISIBLE);
+            listener.activity.runOnUiThread(new ShowLocalResultRunnable(this));
         }
     }
 

@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ixnonix.R;
+
+/**
+ * Binding for layout/activity_light, as the data-binding compiler writes it: the views are found
+ * once by mapBindings, the root by its tag and the others by their ids.
+ */
+public class LightActivityBinding extends ActivityLightBinding {
+
+  @Nullable
+  private static final IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.grid_view, 1);
+    sViewsWithIds.put(R.id.title_light, 2);
+    sViewsWithIds.put(R.id.toolbar_light, 3);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public LightActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private LightActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+      (android.widget.GridView) bindings[1],
+      (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
+      (android.widget.TextView) bindings[2],
+      (androidx.appcompat.widget.Toolbar) bindings[3]);
+    this.constraintLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
