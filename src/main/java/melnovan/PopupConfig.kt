@@ -1,6 +1,8 @@
 package melnovan
 
 import android.graphics.Color
+import android.view.animation.Animation
+import android.widget.PopupWindow.OnDismissListener
 
 /**
  * 水印弹窗的配置，通过 [Builder] 创建

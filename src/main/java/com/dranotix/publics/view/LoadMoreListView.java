@@ -12,6 +12,7 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
     public LoadMoreView footerView;
     public boolean loading = false;
     public int visibleEnd, totalItemCount;
+    public LoadMoreListener loadMoreListener;
 
     public LoadMoreListView(Context context) {
         super(context);
@@ -42,6 +43,7 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
     }
 
     public void setLoadMoreListener(LoadMoreListener listener) {
+        this.loadMoreListener = listener;
     }
 
     @Override
@@ -52,13 +54,19 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
     }
 
     public LoadMoreListener getLoadMoreListener() {
-        return null;
+        return loadMoreListener;
     }
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollListener != null) {
             scrollListener.onScrollStateChanged(view, scrollState);
+        }
+        // At rest with the footer row visible: ask once, and stay loading until the caller resets it.
+        if (scrollState == SCROLL_STATE_IDLE && !loading && loadMoreListener != null
+                && totalItemCount > 0 && visibleEnd >= totalItemCount) {
+            loading = true;
+            loadMoreListener.onLoadMore();
         }
     }
 

@@ -29,7 +29,7 @@ class MelnoVanView constructor(
     private val backgroundRect = RectF()
     private val textBounds = Rect()
     private var watermarkText: CharSequence = ""
-    private var config = PopupConfig.defaultConfig()
+    private var config = PopupConfig.createDefault()
 
     init {
         // The view ignores touches, focus and accessibility, so it only displays text.

@@ -2,7 +2,7 @@ package com.zenmerix.ixnonix.utils.support
 
 import android.content.Context
 import android.util.Log
-import com.zenmerix.ixnonix.widget.dialog.plate.LoadingDialog
+import com.zalsalin.jdvda.helper.LoadingDiaLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ object AppUtils {
         meetDoTask: () -> Unit,
         defaultDoTask: () -> Unit
     ) {
-        val loadingDialog = LoadingDialog(myContext)
+        val loadingDialog = LoadingDiaLog(myContext)
         loadingDialog.show()
         CoroutineScope(Dispatchers.Main).launch {
             var currentTime = 0L

@@ -1,0 +1,8 @@
+package melnovan
+
+/**
+ * 水印容器的匹配方式
+ */
+enum class WatermarkMode {
+    CONTENT_VIEW
+}
