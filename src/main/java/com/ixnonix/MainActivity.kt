@@ -24,8 +24,8 @@ import com.zenmerix.ixnonix.ui.fragment.SettingFragment
 import com.zenmerix.ixnonix.utils.dj.AppState
 import com.zalsalin.jdvda.helper.DJAdsUtils
 import dialog.VipDialogHelper
-import o510OSB2IO.lb8zbbbO8_2
-import s0oz81SO20ZO.l0118lOl_2
+import org.greenrobot.eventbus.EventBus
+import popupkit.PopupFactory
 
 class MainActivity : LZYBaseActivity<MainBinding>() {
     private lateinit var binding: MainBinding
@@ -88,7 +88,7 @@ class MainActivity : LZYBaseActivity<MainBinding>() {
                 // Pages map to menu items by position, so the fragment list order must match the
                 // menu order.
                 binding.bottomNav.selectedItemId = binding.bottomNav.menu.getItem(position).itemId
-                lb8zbbbO8_2.bZblzsb0().O1BB81O1oo(XXLEvent(position))
+                EventBus.getDefault().post(XXLEvent(position))
                 when (position) {
                     // The label uses the one-based tab number, so position 0 is reported as
                     // "tab1"; positions 0, 2 and 4 pass ids 1 and 2, positions 1 and 3 pass 3 and
@@ -132,12 +132,12 @@ class MainActivity : LZYBaseActivity<MainBinding>() {
             })
         }
 
-        popupView = l0118lOl_2.l0118lOl_3(this)
-            .szz11BI2l2l(false)
-            .z588OzZzZ(false)
-            .O55ozSZsBl(false)
-            .bzlZsZs5(false)
-            .lb8zbbbO8(dialog)
+        popupView = PopupFactory.Builder(this)
+            .cancelOnBackPressed(false)
+            .cancelOnTouchOutside(false)
+            .autoDismiss(false)
+            .shadowBackground(false)
+            .content(dialog)
             .show()
     }
 
@@ -211,10 +211,10 @@ class MainActivity : LZYBaseActivity<MainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (AppConfig.isCrashReportEnabled()) {
+        if (AppConfig.crashReportEnabled) {
             // The flag is cleared first, so this block runs once per setting of the flag, not on
             // every resume.
-            AppConfig.setCrashReportEnabled(false)
+            AppConfig.crashReportEnabled = false
             if (AppConfig.interstitialEnabled && !AppState.isVip()) {
                 val isFirstVip: Boolean = AppState.getIsFirstVip()
                 if (isFirstVip) {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixnonix.AppConfig
 import com.ixnonix.R
-import com.zenmerix.ixnonix.utils.dj.DjUtils
+import com.zenmerix.ixnonix.utils.dj.AppState
 import com.zalsalin.jdvda.helper.DJAdsUtils
 
 /**
@@ -63,7 +63,7 @@ class RTExitDialogPopup(mContext: Context) : CenterPopupView(mContext) {
             onCheckClick(it)
         }
         // 广告
-        if (AppConfig.interstitialEnabled && !DjUtils.isVipUser()) {
+        if (AppConfig.interstitialEnabled && !AppState.isVip()) {
             // Runs only when interstitials are enabled and the user is not VIP.
             DJAdsUtils.showSimple1(
                 activity,

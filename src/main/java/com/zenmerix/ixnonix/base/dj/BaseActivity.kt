@@ -24,9 +24,9 @@ abstract class BaseActivity : RootActivity() {
     open fun setupStatusBar() {
         ImmersionBar
             .with(this)
-            .IS5bsBl5(R.color.white)
-            .lb8zbbbO8(true)
-            .zlOsoIz2()
+            .statusBarColor(R.color.white)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     abstract fun onContentViewCreated(contentView: View, savedInstanceState: Bundle?)

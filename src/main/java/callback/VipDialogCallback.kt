@@ -1,0 +1,6 @@
+package callback
+
+interface VipDialogCallback {
+    fun onConfirm()
+    fun onCancel()
+}
