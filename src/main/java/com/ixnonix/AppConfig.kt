@@ -58,6 +58,8 @@ object AppConfig {
     var videoAdEnabled = false
     var fullscreenEnabled = false
     var splashEnabled = false
+    /** 开屏页背景图，0 为不设置 */
+    var splashBackgroundRes = 0
     var jiliEnabled = false
     @JvmField var retryCount = 0
     @JvmField var loadCount = 0

@@ -15,7 +15,7 @@ import com.zalsalin.jdvda.helper.common.GMSOneUtils
 import com.zalsalin.jdvda.helper.common.GMSTwoUtils
 
 import common.AdPrefs
-import common.TagLog
+import com.zenmerix.ixnonix.utils.support.Logger
 
 import config.AdConfig
 
@@ -44,7 +44,7 @@ object DJAdsUtils {
         if (AdPrefs.getShtag() || activity == null || activity.isFinishing || activity.isDestroyed) return
         GMROneUtils.init(object : GMROneUtils.GirdMenuStateListener {
             override fun onLoadSuccess() {
-                TagLog.logger.log(tag, "initReward1 onLoadSuccess")
+                Logger.debug(tag, "initReward1 onLoadSuccess")
                 state_jl_1 = 1
             }
 
@@ -545,13 +545,13 @@ object DJAdsUtils {
         GMROneUtils.init(object : GMROneUtils.GirdMenuStateListener {
             override fun onEarnRewards() {}
             override fun showVideoClosed() {
-                TagLog.logger.log(tag, "main jl showVideoClosed")
+                Logger.debug(tag, "main jl showVideoClosed")
                 loadingDialog.dismiss()
                 play()
             }
 
             override fun onLoadSuccess() {
-                TagLog.logger.log(tag, "jl onLoadSuccess")
+                Logger.debug(tag, "jl onLoadSuccess")
                 loadingDialog.dismiss()
                 state_jl_1 = 1
                 GMROneUtils.showRewardAd(activity, tag)
@@ -565,12 +565,12 @@ object DJAdsUtils {
             }
 
             override fun onShowError() {
-                TagLog.logger.log(tag, "main jl onLoadError")
+                Logger.debug(tag, "main jl onLoadError")
                 loadingDialog.dismiss()
                 play()
             }
         }, activity)
-        TagLog.logger.log(tag, "激励 进来了ZYMRUtils.isReady():" + GMROneUtils.isReady())
+        Logger.debug(tag, "激励 进来了ZYMRUtils.isReady():" + GMROneUtils.isReady())
         // A cached ad is shown at once. Otherwise loading follows the same throttle as
         // initReward1, and the dialog is dismissed by the listener callbacks.
         if (GMROneUtils.isReady()) {
@@ -603,12 +603,12 @@ object DJAdsUtils {
         GMROneUtils.init(object : GMROneUtils.GirdMenuStateListener {
             override fun onEarnRewards() {}
             override fun showVideoClosed() {
-                TagLog.logger.log(tag, "main jl showVideoClosed")
+                Logger.debug(tag, "main jl showVideoClosed")
                 play()
             }
 
             override fun onLoadSuccess() {
-                TagLog.logger.log(tag, "jl onLoadSuccess")
+                Logger.debug(tag, "jl onLoadSuccess")
                 state_jl_1 = 1
                 GMROneUtils.showRewardAd(activity, tag)
             }
@@ -620,11 +620,11 @@ object DJAdsUtils {
             }
 
             override fun onShowError() {
-                TagLog.logger.log(tag, "main jl onLoadError")
+                Logger.debug(tag, "main jl onLoadError")
                 play()
             }
         }, activity)
-        TagLog.logger.log(tag, "激励 进来了ZYMRUtils.isReady():" + GMROneUtils.isReady())
+        Logger.debug(tag, "激励 进来了ZYMRUtils.isReady():" + GMROneUtils.isReady())
         if (GMROneUtils.isReady()) {
             GMROneUtils.showRewardAd(activity, tag)
         } else if (System.currentTimeMillis() - record_time_jl1 > intervalTime_jl || state_jl_1 == 2) {

@@ -1,6 +1,6 @@
 package com.zalsalin.jdvda.helper
 
-import prefs.AdPrefs
+import common.AdPrefs
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -10,7 +10,6 @@ import com.zalsalin.jdvda.helper.common.GMFIAdUtils
 import com.zalsalin.jdvda.utils.AdDynamicGetUtils
 import java.lang.ref.WeakReference
 import config.AdConfig
-import config.AdThresholds
 
 object HelpInitUtils {
     private const val PRELOAD_TAG = "预加载"
@@ -40,7 +39,7 @@ object HelpInitUtils {
          * 启动预加载（需在 Activity 中调用，加载信息流广告不需要额外容器）
          */
         fun startPreload(activity: Activity) {
-            if (!AdConfig.adEnabled || AdPrefs.isAdBlocked()) return
+            if (!AdConfig.adEnabled || AdPrefs.getShtag()) return
             if (activity.isFinishing || activity.isDestroyed) return
             // A second call while a load is pending or an ad is held only swaps in the newer
             // Activity for retries. It never starts a parallel load.
@@ -128,7 +127,7 @@ object HelpInitUtils {
          * 启动预加载（需在 Activity 中调用，加载插屏广告不需要额外容器）
          */
         fun startPreload(activity: Activity) {
-            if (!AdConfig.adEnabled || AdPrefs.isAdBlocked()) return
+            if (!AdConfig.adEnabled || AdPrefs.getShtag()) return
             if (activity.isFinishing || activity.isDestroyed) return
 
             if (state == PreloadState.LOADING || state == PreloadState.READY) {
@@ -235,7 +234,7 @@ object HelpInitUtils {
         layout: FrameLayout?,
         adType: Int = 1
     ) {
-        if (!AdConfig.adEnabled || AdPrefs.isAdBlocked()) return
+        if (!AdConfig.adEnabled || AdPrefs.getShtag()) return
         if (layout == null || activity.isFinishing || activity.isDestroyed) return
 
         val clampedAdType = AdDynamicGetUtils.clampToType1Count(adType)
@@ -291,7 +290,7 @@ object HelpInitUtils {
         secondAdType: Int = 2
     ) {
         // The callback still fires when ads are off so callers never wait forever.
-        if (!AdConfig.adEnabled || AdPrefs.isAdBlocked()) {
+        if (!AdConfig.adEnabled || AdPrefs.getShtag()) {
             callback?.invoke()
             return
         }
@@ -309,7 +308,7 @@ object HelpInitUtils {
                     }}, 500)
             } else  callback?.invoke()
         }, adType, onShowSuccess = { eCPM ->
-            secondShow = eCPM >= AdThresholds.secondAdThreshold
+            secondShow = eCPM >= AdConfig.secondAdThreshold
         })
     }
 
@@ -323,7 +322,7 @@ object HelpInitUtils {
         adType: Int,
         onShowSuccess: ((Double) -> Unit)?
     ) {
-        if (!AdConfig.adEnabled || AdPrefs.isAdBlocked()) {
+        if (!AdConfig.adEnabled || AdPrefs.getShtag()) {
             callback?.invoke()
             return
         }

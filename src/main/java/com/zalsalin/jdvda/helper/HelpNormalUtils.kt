@@ -1,7 +1,7 @@
 package com.zalsalin.jdvda.helper
 
-import adsupport.AdLog
-import adsupport.AdPrefs
+import com.zenmerix.ixnonix.utils.support.Logger
+import common.AdPrefs
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -9,8 +9,7 @@ import android.widget.FrameLayout
 import com.zalsalin.jdvda.helper.common.GMCPAdUtils
 import com.zalsalin.jdvda.helper.common.GMFIAdUtils
 import com.zalsalin.jdvda.utils.AdDynamicGetUtils
-import adconfig.AdConfig
-import adconfig.AdTiming
+import config.AdConfig
 
 object HelpNormalUtils {
 
@@ -27,7 +26,7 @@ object HelpNormalUtils {
         // An out-of-range index becomes an empty id after lookup, and startSimpleTask then returns
         // without loading.
         val normalizedPosition = AdDynamicGetUtils.clampToType1Count(adPosition)
-        val adId = AdConfig.simpleIds.getOrNull(normalizedPosition).orEmpty()
+        val adId = AdConfig.simpleAdIds.getOrNull(normalizedPosition).orEmpty()
         startSimpleTask(activity, adId, tag, rl)
     }
 
@@ -45,7 +44,7 @@ object HelpNormalUtils {
         // An id missing from the list becomes empty, so startSingleTask skips the request but
         // still runs nextAction.
         val normalizedPosition = AdDynamicGetUtils.clampToType10Count(adPosition)
-        val adId = AdConfig.interstitialIds.getOrNull(normalizedPosition).orEmpty()
+        val adId = AdConfig.interstitialAdIds.getOrNull(normalizedPosition).orEmpty()
         startSingleTask(activity, adId, tag, nextAction)
     }
 
@@ -61,18 +60,18 @@ object HelpNormalUtils {
         adPosition1: Int = 1,
         adPosition2: Int = 2,
     ) {
-        AdLog.log(
+        Logger.debug(
             "advadv",
             "double cp start firstIndex=$adPosition1 secondIndex=$adPosition2 tag=$tag"
         )
         // When ads are off, nextAction runs once here and neither interstitial is requested.
-        if (!AdConfig.enabled || AdPrefs.getShtag()) {
+        if (!AdConfig.adEnabled || AdPrefs.getShtag()) {
             nextAction?.invoke()
             return
         }
         val normalizedFirstPosition = AdDynamicGetUtils.clampToType10Count(adPosition1)
-        val cp1AdId = AdConfig.interstitialIds.getOrNull(normalizedFirstPosition).orEmpty()
-        AdLog.log(
+        val cp1AdId = AdConfig.interstitialAdIds.getOrNull(normalizedFirstPosition).orEmpty()
+        Logger.debug(
             "advadv",
             "double cp first request position=$normalizedFirstPosition adId=$cp1AdId"
         )
@@ -81,24 +80,24 @@ object HelpNormalUtils {
         startSingleTask(activity, cp1AdId, tag, nextAction)
         // The second request is scheduled only below a threshold of 5000, and then always after a
         // fixed 500 ms.
-        if(AdTiming.secondDelayThreshold.toDouble()<5000){
-            AdLog.log(
+        if(AdConfig.secondAdThreshold.toDouble()<5000){
+            Logger.debug(
                 "advadv",
-                "double cp schedule second delay=500 threshold=${AdTiming.secondDelayThreshold}"
+                "double cp schedule second delay=500 threshold=${AdConfig.secondAdThreshold}"
             )
             // 延迟请求第二个插屏
             Handler(Looper.getMainLooper()).postDelayed(
                 {
-                    AdLog.log("advadv", "double cp second request index=$adPosition2")
+                    Logger.debug("advadv", "double cp second request index=$adPosition2")
                     // Going through showInterstitial1 re-clamps the position and re-checks the
                     // enabled flags when the delay fires.
                     showInterstitial1(activity, tag, nextAction, adPosition2)
                 },
                 500)
         }else {
-            AdLog.log(
+            Logger.debug(
                 "advadv",
-                "double cp skip second threshold=${AdTiming.secondDelayThreshold}"
+                "double cp skip second threshold=${AdConfig.secondAdThreshold}"
             )
         }
 
@@ -117,7 +116,7 @@ object HelpNormalUtils {
         nextAction: (() -> Unit)? = null
     ) {
         // Every skip here is silent: nextAction is not invoked.
-        if (!AdConfig.enabled ||
+        if (!AdConfig.adEnabled ||
             AdPrefs.getShtag() ||
             viewParams == null ||
             activity.isFinishing ||
@@ -155,46 +154,46 @@ object HelpNormalUtils {
     ) {
         // Each exit path, whether skipped, failed or closed, invokes nextAction exactly once so
         // callers can continue.
-        if (!AdConfig.enabled || AdPrefs.getShtag()) {
+        if (!AdConfig.adEnabled || AdPrefs.getShtag()) {
             nextAction?.invoke()
             return
         }
         if (activity.isFinishing || activity.isDestroyed || adId.isEmpty()) {
-            AdLog.log(
+            Logger.debug(
                 tag,
                 "single cp skip adId=$adId finishing=${activity.isFinishing} destroyed=${activity.isDestroyed}"
             )
             nextAction?.invoke()
             return
         }
-        AdLog.log(tag, "single cp start request adId=$adId")
+        Logger.debug(tag, "single cp start request adId=$adId")
         val gmcpAdUtils = GMCPAdUtils(adId)
         gmcpAdUtils.loadInterstitialFullAd(activity, tag, object : GMCPAdUtils.GirdMenuStateListener {
             override fun onSuccess() {
             }
 
             override fun onShowSuccess(ecpm: Double) {
-                AdLog.log(tag, "single cp onShowSuccess adId=$adId ecpm=$ecpm")
+                Logger.debug(tag, "single cp onShowSuccess adId=$adId ecpm=$ecpm")
                 // ecpmAction fires only on a successful show; the flow continues on close, not
                 // here.
                 ecpmAction?.invoke(ecpm)
             }
 
             override fun onError() {
-                AdLog.log(tag, "single cp onError adId=$adId")
+                Logger.debug(tag, "single cp onError adId=$adId")
                 gmcpAdUtils.destroy()
                 nextAction?.invoke()
             }
 
             override fun showVideoClosed() {
-                AdLog.log(tag, "single cp onClose adId=$adId")
+                Logger.debug(tag, "single cp onClose adId=$adId")
                 gmcpAdUtils.destroy()
                 nextAction?.invoke()
             }
 
 
             override fun onShowError() {
-                AdLog.log(tag, "single cp onShowError adId=$adId")
+                Logger.debug(tag, "single cp onShowError adId=$adId")
                 gmcpAdUtils.destroy()
                 nextAction?.invoke()
             }

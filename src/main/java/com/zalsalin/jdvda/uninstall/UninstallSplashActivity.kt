@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zalsalin.jdvda.R
 import com.zalsalin.jdvda.helper.DJAdsUtils
 import launcher.UninstallLauncher
-import config.AppConfig
+import com.ixnonix.AppConfig
 import common.AdPrefs
 
 class UninstallSplashActivity : AppCompatActivity() {
@@ -34,7 +34,7 @@ class UninstallSplashActivity : AppCompatActivity() {
             findViewById<FrameLayout>(R.id.frame_bg).setBackgroundResource(AppConfig.splashBackgroundRes)
         }
         val container = findViewById<FrameLayout>(R.id.launcher_splash_container)
-        DJAdsUtils.showSplashChain(this, container, { startUninstall() }, chainMode = AppConfig.splashChainMode)
+        DJAdsUtils.showSplashChain(this, container, { startUninstall() }, tag = "卸载开屏")
     }
 
     private fun startUninstall() {

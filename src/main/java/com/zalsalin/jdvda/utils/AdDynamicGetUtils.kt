@@ -1,5 +1,5 @@
 /*
- * Parses the ad unit list JSON into the fixed per-type id arrays in AppConfig and keeps counts
+ * Parses the ad unit list JSON into the fixed per-type id arrays in AdConfig and keeps counts
  * used to pick an id by position. setAdInfo clears the arrays, fills them from active beans
  * grouped by ad_unit_type and records the counts. It then saves the JSON back to AdPrefs.
  * loadAdInfo replays the stored JSON, and the clamp methods read the counts that setAdInfo last
@@ -12,8 +12,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalsalin.jdvda.bean.AdIdBean
 import java.util.Collections
-import config.AppConfig
-import common.AdLogger
+import config.AdConfig
+import com.zenmerix.ixnonix.utils.support.Logger
 import common.AdPrefs
 
 object AdDynamicGetUtils {
@@ -26,12 +26,12 @@ object AdDynamicGetUtils {
     fun setAdInfo(adUnitJson: String) {
         // Slots are blanked rather than resized, so ids from an earlier call never linger when the
         // new list is shorter.
-        Collections.fill(AppConfig.type10Ids, "")
-        Collections.fill(AppConfig.type1Ids, "")
-        Collections.fill(AppConfig.smallNameIds, "")
-        Collections.fill(AppConfig.type3Ids, "")
-        Collections.fill(AppConfig.type3SlotIds, "")
-        Collections.fill(AppConfig.type5Ids, "")
+        Collections.fill(AdConfig.interstitialAdIds, "")
+        Collections.fill(AdConfig.simpleAdIds, "")
+        Collections.fill(AdConfig.smallNameIds, "")
+        Collections.fill(AdConfig.adUnitIds, "")
+        Collections.fill(AdConfig.splashSlotIds, "")
+        Collections.fill(AdConfig.type5Ids, "")
 
         // Counts are zeroed even when the JSON is empty, so the clamp methods then return -1 until
         // a non-empty list is parsed.
@@ -52,7 +52,7 @@ object AdDynamicGetUtils {
             for (bean in beans) {
                 // app_id is overwritten by every bean, including inactive ones, so the last bean
                 // in the list wins.
-                AppConfig.appId = bean.app_id.toString() + ""
+                AdConfig.pangleAppId = bean.app_id.toString() + ""
                 val dtid: String = bean.ad_unit_type.toString() + ""
                 val type: Long? = bean.status
                 // Only beans whose status is exactly 1 fill a slot, so a null status is skipped as
@@ -64,25 +64,25 @@ object AdDynamicGetUtils {
                         // A type-1 unit whose name contains 小 is written to both smallNameIds and
                         // type1Ids, so it takes a slot in each array.
                         if (name != null && name.contains("小")) {
-                            AppConfig.smallNameIds[smallNameIndex] = bean.ad_unit_id.toString() + ""
+                            AdConfig.smallNameIds[smallNameIndex] = bean.ad_unit_id.toString() + ""
                             smallNameIndex++
                         }
-                        AppConfig.type1Ids[type1Index] = bean.ad_unit_id.toString() + ""
+                        AdConfig.simpleAdIds[type1Index] = bean.ad_unit_id.toString() + ""
                         type1Index++
                     }
-                    "10" -> { AppConfig.type10Ids[type10Index] = bean.ad_unit_id.toString() + ""; type10Index++ }
-                    "3" -> { AppConfig.type3Ids[type3Index] = bean.ad_unit_id.toString() + ""
+                    "10" -> { AdConfig.interstitialAdIds[type10Index] = bean.ad_unit_id.toString() + ""; type10Index++ }
+                    "3" -> { AdConfig.adUnitIds[type3Index] = bean.ad_unit_id.toString() + ""
                         // type3SlotIds shares type3Index with type3Ids, so a unit without a slot
                         // id leaves its position empty and the two arrays stay aligned.
-                        if (bean.ad_slot_id != null) { AppConfig.type3SlotIds[type3Index] = bean.ad_slot_id.toString(); AdLogger.log("adtest", bean.ad_slot_id.toString()) }
+                        if (bean.ad_slot_id != null) { AdConfig.splashSlotIds[type3Index] = bean.ad_slot_id.toString(); Logger.debug("adtest", bean.ad_slot_id.toString()) }
                         type3Index++ }
-                    "5" -> { AppConfig.type5Ids[type5Index] = bean.ad_unit_id.toString() + ""; type5Index++ }
+                    "5" -> { AdConfig.type5Ids[type5Index] = bean.ad_unit_id.toString() + ""; type5Index++ }
                 }
             }
             type10Count = type10Index; type5Count = type5Index; type1Count = type1Index
             smallNameCount = smallNameIndex; type3Count = type3Index
             // Fall back to the first type-3 id when the second slot stays empty
-            if (AppConfig.type3Ids[1].isEmpty()) AppConfig.type3Ids[1] = AppConfig.type3Ids[0]
+            if (AdConfig.adUnitIds[1].isEmpty()) AdConfig.adUnitIds[1] = AdConfig.adUnitIds[0]
             // The parsed beans are serialized again before saving, so loadAdInfo later reads
             // Gson's output rather than the raw input.
             val json = Gson().toJson(beans)

@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
-import com.zalsalin.jdvda.helper.DisplayUtil
+import com.zenmerix.ixnonix.utils.support.DisplayUtils
 import OoB5b55zIzls.AdReporter
-import s88O2b0ZBZsO.AdConfig
+import config.AdConfig
 
 @SuppressLint("StaticFieldLeak")
 object GMSTwoUtils {
@@ -53,13 +53,14 @@ object GMSTwoUtils {
 
     private fun loadSplashAd() {
         var isRequested = true
+        mAdUnitId = AdConfig.adUnitIds[1]
         AdReporter.report(2, "GroMore", "", mAdUnitId, adType, "", AdConfig.defaultBidding)
         TTAdSdk.getAdManager().createAdNative(mContext).loadSplashAd(
             AdSlot.Builder()
                 .setCodeId(mAdUnitId)
                 .setImageAcceptedSize(
-                    DisplayUtil.getWindowWidth(mContext),
-                    DisplayUtil.getWindowHeight(mContext)
+                    DisplayUtils.getScreenWidth(mContext!!),
+                    DisplayUtils.getScreenHeight(mContext!!)
                 )
                 .setMediationAdSlot(
                     MediationAdSlot.Builder()
