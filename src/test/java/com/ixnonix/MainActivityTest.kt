@@ -1,0 +1,180 @@
+package com.ixnonix
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
+import backend.BackendServer
+import com.bytedance.sdk.openadsdk.StandInAd
+import com.dranotix.publics.ui.RTExitDialogPopup
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalsalin.jdvda.utils.AdDynamicGetUtils
+import com.zenmerix.ixnonix.ui.fragment.QCYMAccidentFragment
+import com.zenmerix.ixnonix.ui.fragment.QCYMCallFragment
+import com.zenmerix.ixnonix.ui.fragment.QCYMMainFragment
+import com.zenmerix.ixnonix.ui.fragment.QCYMQueryFragment
+import com.zenmerix.ixnonix.ui.fragment.SettingFragment
+import com.zenmerix.ixnonix.utils.dj.AppState
+import config.AdConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        AppConfig.apiUrl = server.url()
+        AppConfig.interstitialEnabled = true
+        AppConfig.crashReportEnabled = false
+        AdConfig.adEnabled = true
+        AdConfig.useInitFlow = false
+        AdDynamicGetUtils.setAdInfo(
+            """[{"app_id":"5100001","ad_unit_id":"c1","ad_unit_type":10,"status":1},
+                {"app_id":"5100001","ad_unit_id":"f1","ad_unit_type":1,"status":1}]"""
+        )
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun content(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)
+
+    /** Closes every stand-in ad shown over the page, as a user would. */
+    private fun closeAds(activity: MainActivity) {
+        idle(3_000)
+        while (true) {
+            val close = content(activity).findViewWithTag<View>(StandInAd.CLOSE_TAG) ?: return
+            close.performClick()
+            idle(100)
+        }
+    }
+
+    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun launcherStartsHomeWithFiveTabsAndANavTapChangesThePage() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        var next: Intent? = null
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (next == null && System.nanoTime() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(launcher).nextStartedActivity
+        }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        assertTrue(launcher.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        closeAds(main)
+        val pager = main.findViewById<ViewPager>(R.id.viewPager)
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNav)
+        assertEquals(5, nav.menu.size())
+        val pages = (0 until pager.adapter!!.count).map { (pager.adapter as adapter.MainPagerAdapter).getItem(it).javaClass }
+        assertEquals(
+            listOf(QCYMMainFragment::class.java, QCYMAccidentFragment::class.java, QCYMQueryFragment::class.java,
+                QCYMCallFragment::class.java, SettingFragment::class.java),
+            pages
+        )
+
+        nav.findViewById<View>(R.id.nav_call).performClick()
+        idle(500)
+        assertEquals(3, pager.currentItem)
+        assertEquals(R.id.nav_call, nav.selectedItemId)
+    }
+
+    private fun openExitPopup(main: MainActivity): RTExitDialogPopup {
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle(500)
+        val popup = main.popupView as RTExitDialogPopup
+        assertTrue(popup.isShow)
+        assertSame(content(main), popup.parent)
+        assertFalse(main.isFinishing)
+        return popup
+    }
+
+    /** The interstitial is the last view over the page; closing it hands over to the exit listener. */
+    private fun closeExitInterstitial(main: MainActivity) {
+        idle(500)
+        val interstitial = content(main).getChildAt(content(main).childCount - 1)
+        assertNotNull(interstitial.findViewWithTag<View>(StandInAd.CLOSE_TAG))
+        interstitial.findViewWithTag<View>(StandInAd.CLOSE_TAG).performClick()
+        idle(100)
+    }
+
+    @Test
+    fun backOnHomeOpensTheExitPopupAndEachButtonDoesWhatTheListenerSays() {
+        // The close image: the popup goes, the interstitial shows, the app stays in front.
+        var main = home()
+        var popup = openExitPopup(main)
+        popup.findViewById<View>(R.id.exit_tv_cancel).performClick()
+        assertFalse(popup.isShow)
+        closeExitInterstitial(main)
+        assertFalse(shadowOf(main).isTaskMovedToBack)
+        assertFalse(main.isFinishing)
+
+        // 再看看: the same, the user stays.
+        main = home()
+        popup = openExitPopup(main)
+        popup.findViewById<View>(R.id.exit_tv_check).performClick()
+        assertFalse(popup.isShow)
+        closeExitInterstitial(main)
+        assertFalse(shadowOf(main).isTaskMovedToBack)
+
+        // 退出: the popup is left to the listener, and after the interstitial the app goes to the back.
+        main = home()
+        popup = openExitPopup(main)
+        popup.findViewById<View>(R.id.exit_tv_cancel1).performClick()
+        assertTrue(popup.isShow)
+        closeExitInterstitial(main)
+        assertTrue(shadowOf(main).isTaskMovedToBack)
+    }
+
+    @Test
+    fun backIsPlainWithInterstitialsOff() {
+        AppConfig.interstitialEnabled = false
+        val main = home()
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle(500)
+        assertNull(main.popupView)
+    }
+
+    @Test
+    fun theVipDialogShowsOnce() {
+        AppConfig.crashReportEnabled = true
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.vip_btn_cancel).performClick()
+        assertFalse(dialog.isShowing)
+        assertFalse(AppState.getIsFirstVip())
+
+        // The home flag again, on this page and on a new one: no second VIP dialog.
+        AppConfig.crashReportEnabled = true
+        controller.pause().resume()
+        AppConfig.crashReportEnabled = true
+        home()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.vip_btn_cancel) != null })
+    }
+}
