@@ -37,6 +37,8 @@ object AppConfig {
     var autoCloseEnabled = true
     @JvmField var privacyUrl = PRIVACY_URL
     @JvmField var agreementUrl = AGREEMENT_URL
+    /** Signature the customer-service module sends with its requests. */
+    @JvmField var appSignature = EMPTY_STRING
     @JvmField var natEnabled = false
     /**
      * Evaluated when AppConfig is first loaded, so APP's context must already be available before

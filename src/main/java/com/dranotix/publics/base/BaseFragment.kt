@@ -16,7 +16,7 @@ open class BaseFragment : Fragment() {
     var hostActivity: Activity? = null
 
     fun setListener(listener: FragmentListener) {
-
+        this.listener = listener
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -5,8 +5,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
-import screen.StatusBarHelper
-import com.gyf.immersionbar.O55ozSZsBl_2
+import com.gyf.immersionbar.ImmersionBar
 import com.zalsalin.customer.R
 import core.IntentHelper
 
@@ -22,15 +21,15 @@ class CourseBackActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_course_back)
         with(
-            O55ozSZsBl_2.s05BbS8lS(this).IBO25BBZOIOI()
+            ImmersionBar.with(this).transparentStatusBar()
         ) {
-            zlOsoIz2()
+            init()
         }
         // Top padding equals the status bar height, so the content starts below the status bar
         // instead of under it.
         findViewById<LinearLayout>(R.id.reste).setPadding(
             0,
-            StatusBarHelper.getStatusBarHeight(this),
+            ImmersionBar.getStatusBarHeight(this),
             0,
             0
         )

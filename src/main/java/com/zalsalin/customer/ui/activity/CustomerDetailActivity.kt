@@ -24,10 +24,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import text.RegexMatcher
-import text.TextUtils
-import screen.StatusBarHelper
-import com.gyf.immersionbar.O55ozSZsBl_2
+import com.gyf.immersionbar.ImmersionBar
 import com.zalsalin.customer.R
 import core.CustomerApi
 import java.io.File
@@ -65,13 +62,13 @@ class CustomerDetailActivity : AppCompatActivity() {
     private fun isValidEmail(email: String): Boolean {
         val regex =
             "^(?!.*\\.\\.)[A-Za-z0-9+_.-]+(?<!\\.)@([A-Za-z0-9-]+\\.)+[A-Za-z]{2,}$"
-        return RegexMatcher(regex).matches(email)
+        return Regex(regex).matches(email)
     }
 
     private fun isValidPhone(phone: String): Boolean {
         // Exactly 11 digits, starting with 1 and then a digit from 3 to 9.
         val regex = "^1[3-9]\\d{9}$"
-        return RegexMatcher(regex).matches(phone)
+        return Regex(regex).matches(phone)
     }
 
     private fun showFeedbackDialog(context: Context) {
@@ -275,15 +272,15 @@ class CustomerDetailActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.submit).setOnClickListener {
             if (validateInput()) {  // 先校验
                 // advType is read from the phone field.
-                val advType = TextUtils.trim(
+                val advType = (
                     findViewById<EditText>(R.id.edit_phonenum).text.toString()
-                ).toString()
-                val advDesc = TextUtils.trim(
+                ).trim()
+                val advDesc = (
                     findViewById<EditText>(R.id.edit_desc).text.toString()
-                ).toString()
-                val advUserEmail = TextUtils.trim(
+                ).trim()
+                val advUserEmail = (
                     findViewById<EditText>(R.id.edit_email).text.toString()
-                ).toString()
+                ).trim()
 
                 // Ad complaints send "20" and every other type sends "21".
                 val feedbackType = if (type == 0) "20" else "21"
@@ -334,11 +331,11 @@ class CustomerDetailActivity : AppCompatActivity() {
      * message appears per tap.
      */
     private fun validateInput(): Boolean {
-        val desc = TextUtils.trim(findViewById<EditText>(R.id.edit_desc).text.toString())
+        val desc = findViewById<EditText>(R.id.edit_desc).text.trim()
             .toString()
-        val mobile = TextUtils.trim(findViewById<EditText>(R.id.edit_phonenum).text.toString())
+        val mobile = findViewById<EditText>(R.id.edit_phonenum).text.trim()
             .toString()
-        val userEmail = TextUtils.trim(findViewById<EditText>(R.id.edit_email).text.toString())
+        val userEmail = findViewById<EditText>(R.id.edit_email).text.trim()
             .toString()
 
         if (desc.isEmpty()) {
@@ -375,13 +372,13 @@ class CustomerDetailActivity : AppCompatActivity() {
         setContentView(R.layout.activity_customer_detail)
 
         with(
-            O55ozSZsBl_2.s05BbS8lS(this).IBO25BBZOIOI()
+            ImmersionBar.with(this).transparentStatusBar()
         ) {
-            zlOsoIz2()
+            init()
         }
         findViewById<LinearLayout>(R.id.rest).setPadding(
             0,
-            StatusBarHelper.getStatusBarHeight(this),
+            ImmersionBar.getStatusBarHeight(this),
             0,
             0
         )

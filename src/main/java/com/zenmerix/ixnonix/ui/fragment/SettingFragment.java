@@ -32,7 +32,8 @@ import com.zenmerix.ixnonix.utils.dj.PasswordHandler;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
 import com.zalsalin.jdvda.helper.DJAdsUtils;
 
-import eventhub.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -79,9 +80,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         // The guard prevents a second registration when the view is recreated on an instance that
         // stays registered until onDestroy.
-        if (!eventhub.EventDispatcher.getDefault().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             // 注册接收
-            eventhub.EventDispatcher.getDefault().register(this);
+            EventBus.getDefault().register(this);
 
         }
         adContainer = getView().findViewById(R.id.fl_content_3);
@@ -94,10 +95,10 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         super.onDestroy();
         // Unregistered in onDestroy rather than with the view, so events can still arrive after
         // the view is gone; the isAdded check in the handler covers that gap.
-        eventhub.EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageSimple(XXLEvent messageEvent) {
         // Only type 4 draws the ad; every other type is ignored.
         if (messageEvent.getType() == 4) {
@@ -205,7 +206,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
                     popupView.dismiss();
                     PasswordHandler.INSTANCE.verify(str.trim());
                 } else {
-                    ToastUtils.o25lBsZzS("密码为空");
+                    ToastUtils.showShort("密码为空");
                 }
             }
         });
