@@ -158,6 +158,7 @@ class MainActivityTest {
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         idle(500)
         assertNull(main.popupView)
+        assertTrue(main.isFinishing)
     }
 
     @Test
