@@ -111,7 +111,7 @@ class MainActivity : LZYBaseActivity<MainBinding>() {
         if (popupView?.isShow == true) return
         moveToBackOnExit = false
         val dialog = RTExitDialogPopup(this).apply {
-            setListener(object : RTExitDialogPopup.ExitDialogListener {
+            listener = (object : RTExitDialogPopup.ExitDialogListener {
                 override fun onConfirm() {
                     moveToBackOnExit = false
                     exitApp()

@@ -71,6 +71,12 @@ class MainActivityTest {
         }
     }
 
+    private fun pressBack(activity: MainActivity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idle(500)
+    }
+
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
@@ -105,8 +111,7 @@ class MainActivityTest {
     }
 
     private fun openExitPopup(main: MainActivity): RTExitDialogPopup {
-        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        idle(500)
+        pressBack(main)
         val popup = main.popupView as RTExitDialogPopup
         assertTrue(popup.isShow)
         assertSame(content(main), popup.parent)
@@ -155,8 +160,7 @@ class MainActivityTest {
     fun backIsPlainWithInterstitialsOff() {
         AppConfig.interstitialEnabled = false
         val main = home()
-        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        idle(500)
+        pressBack(main)
         assertNull(main.popupView)
         assertTrue(main.isFinishing)
     }
