@@ -42,7 +42,7 @@ object DeviceSecurity {
         }
         for (name in HOOK_CLASSES) {
             try {
-                Class.forName(name, false, ClassLoader.getSystemClassLoader())
+                Class.forName(name)
                 return true
             } catch (e: Throwable) {
             }

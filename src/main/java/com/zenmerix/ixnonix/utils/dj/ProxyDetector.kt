@@ -2,6 +2,7 @@ package com.zenmerix.ixnonix.utils.dj
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Build
 
 object ProxyDetector {
 
@@ -13,6 +14,7 @@ object ProxyDetector {
         val host = System.getProperty("http.proxyHost")
         val port = System.getProperty("http.proxyPort")?.toIntOrNull() ?: -1
         if (!host.isNullOrEmpty() && port != -1) return true
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return false
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         val proxy = cm?.defaultProxy
         return proxy != null && !proxy.host.isNullOrEmpty()
