@@ -37,6 +37,8 @@ object AppConfig {
     var autoCloseEnabled = true
     @JvmField var privacyUrl = PRIVACY_URL
     @JvmField var agreementUrl = AGREEMENT_URL
+    /** Signature the customer-service module sends with its requests. */
+    @JvmField var appSignature = EMPTY_STRING
     @JvmField var natEnabled = false
     /**
      * Evaluated when AppConfig is first loaded, so APP's context must already be available before
@@ -58,6 +60,8 @@ object AppConfig {
     var videoAdEnabled = false
     var fullscreenEnabled = false
     var splashEnabled = false
+    /** 开屏页背景图，0 为不设置 */
+    var splashBackgroundRes = 0
     var jiliEnabled = false
     @JvmField var retryCount = 0
     @JvmField var loadCount = 0
