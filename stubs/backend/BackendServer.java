@@ -50,6 +50,7 @@ public class BackendServer {
             backend.record(exchange);
             backend.answer(exchange, 200, "{\"code\":200,\"msg\":\"ok\",\"data\":{}}");
         });
+        server.createContext(ViolationHandler.PATH, new ViolationHandler());
         server.start();
         return backend;
     }
