@@ -16,11 +16,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ixnonix.AppConfig;
-import com.ixnonix.MainActivity;
 import com.ixnonix.R;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
@@ -45,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import featureflags.FeedbackSwitch;
 
-/** Issue 4: the settings tab (fifth tab of MainActivity) and the pages it opens. */
+/** Issue 4: the settings tab (SettingFragment, fifth tab of MainActivity) and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
     private static final String FORM = "/dj-tools-api/vip/afterSalesForm";
@@ -102,7 +103,7 @@ public class SettingFragmentTest {
         page.findViewById(R.id.feedback_submit).performClick();
 
         waitFor(page::isFinishing);
-        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertEquals("提交成功，感谢您的反馈", latestToast());
         Map<String, String> form = last(server.received(FORM));
         assertEquals("查询结果加载太慢", form.get("content"));
         assertEquals("13912345678", form.get("contact"));
@@ -127,7 +128,7 @@ public class SettingFragmentTest {
             detail.findViewById(R.id.submit).performClick();
 
             waitFor(detail::isFinishing);
-            assertEquals("提交成功~", ShadowToast.getTextOfLatestToast());
+            assertEquals("提交成功~", latestToast());
             Map<String, String> form = last(server.received(FORM));
             assertEquals("广告关不掉 " + i, form.get("advDesc"));
             assertEquals("13912345678", form.get("advType"));
@@ -147,8 +148,8 @@ public class SettingFragmentTest {
         main.findViewById(R.id.tv_user_yhfk).performClick();
         Activity feedback = launch(QCYMQCYMContactCustomerServiceActivity.class);
         feedback.findViewById(R.id.feedback_submit).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("提交失败：empty form", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> latestToast() != null);
+        assertEquals("提交失败：empty form", latestToast());
         assertFalse(feedback.isFinishing());
 
         // Customer service: refused before anything is sent.
@@ -159,7 +160,7 @@ public class SettingFragmentTest {
         type(detail, R.id.edit_phonenum, "1391234567");
         pickImage(detail);
         detail.findViewById(R.id.submit).performClick();
-        assertEquals("手机号格式非法~", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号格式非法~", latestToast());
 
         main.findViewById(R.id.tv_user_lxkf).performClick();
         launch(SpecialCustomerServiceActivity.class).findViewById(R.id.entry_adv).performClick();
@@ -167,7 +168,7 @@ public class SettingFragmentTest {
         type(detail, R.id.edit_desc, "广告关不掉");
         type(detail, R.id.edit_phonenum, "13912345678");
         detail.findViewById(R.id.submit).performClick();
-        assertEquals("请上传凭证~", ShadowToast.getTextOfLatestToast());
+        assertEquals("请上传凭证~", latestToast());
 
         shadowOf(Looper.getMainLooper()).idle();
         for (Map<String, String> form : server.received(FORM)) {
@@ -190,22 +191,24 @@ public class SettingFragmentTest {
 
         popup.findViewById(R.id.password_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("密码为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码为空", latestToast());
         assertTrue(popup.isShow());
 
         ((EditText) popup.findViewById(R.id.password_input)).setText("123456");
         popup.findViewById(R.id.password_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码错误", latestToast());
         assertFalse(popup.isShow());
         assertFalse(AppConfig.INSTANCE.getDebugEnabled());
     }
 
+    /** MainActivity (issue 2) is not in the build yet, so the tab is hosted in a plain activity. */
     private Activity openSettingsTab() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.nav_mine).performClick();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SettingFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return host;
     }
 
     /** Starts the next activity of that class the app asked for (skipping others, e.g. ad pages). */
@@ -249,6 +252,15 @@ public class SettingFragmentTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** ToastUtils shows its text in a view of its own; Toast.makeText keeps it in the toast. */
+    private static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        TextView message = view == null ? null : view.findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private static String text(Activity activity, int id) {
