@@ -18,10 +18,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ixnonix.AppConfig;
+import com.ixnonix.MainActivity;
 import com.ixnonix.R;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
@@ -202,13 +202,11 @@ public class SettingFragmentTest {
         assertFalse(AppConfig.INSTANCE.getDebugEnabled());
     }
 
-    /** MainActivity (issue 2) is not in the build yet, so the tab is hosted in a plain activity. */
     private Activity openSettingsTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new SettingFragment()).commitNow();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return host;
+        return main;
     }
 
     /** Starts the next activity of that class the app asked for (skipping others, e.g. ad pages). */
