@@ -96,6 +96,7 @@ class DJAdsUtilsTest {
 
         setUnits(unit("c1", 10)) // no reward unit: the load fails
         idle(2_000)
+        Thread.sleep(1_100) // the reward entry lets one tap through per second of wall time
         DJAdsUtils.record_time_jl1 = 0
         DJAdsUtils.showReward1(activity, 1, "t") { played++ }
         idle(400)
