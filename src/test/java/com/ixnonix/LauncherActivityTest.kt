@@ -10,6 +10,7 @@ import featureflags.FeedbackSwitch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
 
+    /** The config outlives a test: later tests start from the defaults again. */
     @Before
-    fun setUp() {
+    @After
+    fun resetConfig() {
         AdConfig.adEnabled = false
         AppConfig.interstitialEnabled = false
         AppConfig.splashEnabled = false

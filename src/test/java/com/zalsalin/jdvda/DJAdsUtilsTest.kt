@@ -39,6 +39,7 @@ class DJAdsUtilsTest {
 
     @After
     fun tearDown() {
+        AdConfig.adEnabled = false
         server.stop()
     }
 

@@ -33,6 +33,8 @@ class UninstallSplashActivityTest {
 
     @After
     fun tearDown() {
+        AdConfig.adEnabled = false
+        AppConfig.splashEnabled = false
         server.stop()
     }
 
