@@ -52,9 +52,14 @@ class MainActivityTest {
         )
     }
 
+    /** The config outlives a test: later tests start from the defaults again. */
     @After
     fun tearDown() {
         server.stop()
+        AdConfig.adEnabled = false
+        AppConfig.interstitialEnabled = false
+        AppConfig.splashEnabled = false
+        AppConfig.crashReportEnabled = false
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
