@@ -1,21 +1,15 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for, run in generate-sources:
-# 1. copies src/main/java less the files in build-excludes.txt to target/src-main;
-# 2. puts each AAR's classes.jar and libs/*.jar into target/classes (test-only AARs into target/test-classes);
-# 3. makes R (com.ixnonix, the modules' packages and each AAR's own) and the resource package with Debian's aapt;
-# 4. writes the test config that points Robolectric at the manifest and that package.
+# 1. puts each AAR's classes.jar and libs/*.jar into target/classes (test-only AARs into target/test-classes);
+# 2. makes R (com.ixnonix, the modules' packages and each AAR's own) and the resource package with Debian's aapt;
+# 3. writes the test config that points Robolectric at the manifest and that package.
 set -euo pipefail
 target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 cd "$base"
 
-rm -rf "$target/src-main"
-mkdir -p "$target/src-main" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/aars"
-cp -r src/main/java/. "$target/src-main/"
-if [ -f build-excludes.txt ]; then
-    sed -e '/^\s*#/d' -e '/^\s*$/d' build-excludes.txt | while read -r path; do rm -f "$target/src-main/$path"; done
-fi
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/aars"
 
 res_args=(-S src/main/res)
 packages=(com.zalsalin.jdvda com.zalsalin.customer)
