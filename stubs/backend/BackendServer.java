@@ -36,9 +36,9 @@ public class BackendServer {
         this.server = server;
     }
 
-    /** Starts on 127.0.0.1 with a free port, or the given one. */
-    public static BackendServer start(int port) throws IOException {
-        BackendServer backend = new BackendServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+    /** Starts on 127.0.0.1 with a free port. */
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
         HttpServer server = backend.server;
         server.createContext("/dj-tools-api/app/v2/config", exchange -> backend.answer(exchange, 200, resource("app_config.json")));
         server.createContext("/dj-tools-api/vip/afterSalesForm", exchange -> {
@@ -53,10 +53,6 @@ public class BackendServer {
         server.createContext(ViolationHandler.PATH, new ViolationHandler());
         server.start();
         return backend;
-    }
-
-    public static BackendServer start() throws IOException {
-        return start(0);
     }
 
     public String url() {
@@ -150,11 +146,5 @@ public class BackendServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
-    }
-
-    /** Serves until stopped: java backend.BackendServer [port]. */
-    public static void main(String[] args) throws IOException {
-        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(backend.url());
     }
 }
