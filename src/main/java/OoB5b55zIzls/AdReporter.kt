@@ -12,8 +12,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 object AdReporter {
 
-    @JvmStatic
-    @JvmOverloads
     fun report(
         type: Int,
         sdkName: String,

@@ -13,7 +13,6 @@ object VipDialogHelper {
      * Each button closes the dialog, then reports to callback.
      */
     fun show(activity: Activity, callback: VipDialogCallback) {
-        if (activity.isFinishing) return
         val dialog = Dialog(activity, R.style.dialog_style)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_vip)

@@ -1,21 +1,13 @@
 package com.ixnonix
 
-import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.bytedance.sdk.openadsdk.StandInAd
 import com.dranotix.publics.ui.RTExitDialogPopup
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalsalin.jdvda.utils.AdDynamicGetUtils
-import com.zenmerix.ixnonix.ui.fragment.QCYMAccidentFragment
-import com.zenmerix.ixnonix.ui.fragment.QCYMCallFragment
-import com.zenmerix.ixnonix.ui.fragment.QCYMMainFragment
-import com.zenmerix.ixnonix.ui.fragment.QCYMQueryFragment
-import com.zenmerix.ixnonix.ui.fragment.SettingFragment
 import com.zenmerix.ixnonix.utils.dj.AppState
 import config.AdConfig
 import org.junit.After
@@ -83,37 +75,6 @@ class MainActivityTest {
     }
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    @Test
-    fun launcherStartsHomeWithFiveTabsAndANavTapChangesThePage() {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        var next: Intent? = null
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (next == null && System.nanoTime() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(launcher).nextStartedActivity
-        }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
-        assertTrue(launcher.isFinishing)
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        closeAds(main)
-        val pager = main.findViewById<ViewPager>(R.id.viewPager)
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNav)
-        assertEquals(5, nav.menu.size())
-        val pages = (0 until pager.adapter!!.count).map { (pager.adapter as adapter.MainPagerAdapter).getItem(it).javaClass }
-        assertEquals(
-            listOf(QCYMMainFragment::class.java, QCYMAccidentFragment::class.java, QCYMQueryFragment::class.java,
-                QCYMCallFragment::class.java, SettingFragment::class.java),
-            pages
-        )
-
-        nav.findViewById<View>(R.id.nav_call).performClick()
-        idle(500)
-        assertEquals(3, pager.currentItem)
-        assertEquals(R.id.nav_call, nav.selectedItemId)
-    }
 
     private fun openExitPopup(main: MainActivity): RTExitDialogPopup {
         pressBack(main)

@@ -26,6 +26,7 @@ class AdDynamicGetUtilsTest {
         assertEquals("5100001", AdConfig.pangleAppId)
         assertEquals(1, AdDynamicGetUtils.clampToType10Count(5))
         assertEquals(0, AdDynamicGetUtils.clampToType10Count(0))
+        assertEquals(0, AdDynamicGetUtils.clampToType10Count(1))
         assertEquals(1, AdDynamicGetUtils.clampToType1Count(2))
 
         // a shorter list blanks the earlier ids and its counts take over

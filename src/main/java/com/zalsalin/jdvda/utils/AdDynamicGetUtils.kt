@@ -62,7 +62,7 @@ object AdDynamicGetUtils {
                     "1" -> {
                         val name = bean.ad_unit_name
                         // A type-1 unit whose name contains 小 is written to both smallNameIds and
-                        // type1Ids, so it takes a slot in each array.
+                        // simpleAdIds, so it takes a slot in each array.
                         if (name != null && name.contains("小")) {
                             AdConfig.smallNameIds[smallNameIndex] = bean.ad_unit_id.toString() + ""
                             smallNameIndex++
@@ -72,7 +72,7 @@ object AdDynamicGetUtils {
                     }
                     "10" -> { AdConfig.interstitialAdIds[type10Index] = bean.ad_unit_id.toString() + ""; type10Index++ }
                     "3" -> { AdConfig.adUnitIds[type3Index] = bean.ad_unit_id.toString() + ""
-                        // type3SlotIds shares type3Index with type3Ids, so a unit without a slot
+                        // splashSlotIds shares type3Index with adUnitIds, so a unit without a slot
                         // id leaves its position empty and the two arrays stay aligned.
                         if (bean.ad_slot_id != null) { AdConfig.splashSlotIds[type3Index] = bean.ad_slot_id.toString(); Logger.debug("adtest", bean.ad_slot_id.toString()) }
                         type3Index++ }

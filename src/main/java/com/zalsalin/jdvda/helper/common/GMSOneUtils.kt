@@ -29,7 +29,6 @@ object GMSOneUtils {
     internal var adNetworkPlatformName = ""
     internal var adNetworkRitId = ""
     internal var preEcpm = ""
-    private var mIsRequestInfo = false
     internal val adType = "kaiping"//广告格式
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
     private var pendingShowRunnable: Runnable? = null
@@ -37,7 +36,6 @@ object GMSOneUtils {
     fun init(listener: GmSplashAdListener, activity: Activity, mIsRequestInfo: Boolean) {
         mContext = activity
         mListener = listener
-        this.mIsRequestInfo = mIsRequestInfo
         loadSplashAd()
     }
 
@@ -102,8 +100,6 @@ object GMSOneUtils {
             notifyClose()
         }
     }
-
-    fun isReady(): Boolean = mTTSplashAd?.mediationManager?.isReady == true
 
     var showNum = 0
     var clickNum = 0

@@ -6,19 +6,15 @@ import java.security.MessageDigest
 
 /**
  * Checks the password typed into the hidden entry of the settings tab against the stored
- * AppConfig.presetValue; only a match turns on debug mode, anything else is refused with a toast.
+ * AppConfig.presetValue; a password that doesn't match is refused with a toast.
  */
 object PasswordHandler {
 
-    fun verify(password: String): Boolean {
+    fun verify(password: String) {
         val digest = MessageDigest.getInstance("SHA-256").digest(password.toByteArray())
         val hex = digest.joinToString("") { "%02x".format(it) }
         if (hex != AppConfig.presetValue) {
             ToastUtils.showShort("密码错误")
-            return false
         }
-        AppConfig.debugEnabled = true
-        ToastUtils.showShort("验证成功")
-        return true
     }
 }

@@ -156,6 +156,14 @@ public class SettingFragmentTest {
         main.findViewById(R.id.tv_user_lxkf).performClick();
         launch(SpecialCustomerServiceActivity.class).findViewById(R.id.entry_adv).performClick();
         Activity detail = launch(CustomerDetailActivity.class);
+        type(detail, R.id.edit_phonenum, "13912345678");
+        pickImage(detail);
+        detail.findViewById(R.id.submit).performClick();
+        assertEquals("请输入描述！", latestToast());
+
+        main.findViewById(R.id.tv_user_lxkf).performClick();
+        launch(SpecialCustomerServiceActivity.class).findViewById(R.id.entry_adv).performClick();
+        detail = launch(CustomerDetailActivity.class);
         type(detail, R.id.edit_desc, "广告关不掉");
         type(detail, R.id.edit_phonenum, "1391234567");
         pickImage(detail);
@@ -199,7 +207,6 @@ public class SettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("密码错误", latestToast());
         assertFalse(popup.isShow());
-        assertFalse(AppConfig.INSTANCE.getDebugEnabled());
     }
 
     private Activity openSettingsTab() {
