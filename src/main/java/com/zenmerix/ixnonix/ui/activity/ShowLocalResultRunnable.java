@@ -6,7 +6,8 @@ import android.widget.Toast;
 import com.zenmerix.ixnonix.bean.lzy.QCYMCarBeam;
 
 /**
- * Runs after a failed request and looks the entered code up in the map the activity loaded.
+ * Runs after a failed request, or an answer other than 200 and 250, and looks the entered code up
+ * in the map the activity loaded.
  */
 class ShowLocalResultRunnable implements Runnable {
 
