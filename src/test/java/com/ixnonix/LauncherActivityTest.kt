@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
+import com.zalsalin.jdvda.resetSwitches
 import com.zalsalin.jdvda.setUnits
 import com.zalsalin.jdvda.unit
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,15 +34,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
 
-    /** The config outlives a test: later tests start from the defaults again. */
     @Before
     @After
-    fun resetConfig() {
-        AdConfig.adEnabled = false
-        AppConfig.interstitialEnabled = false
-        AppConfig.splashEnabled = false
-        AppConfig.crashReportEnabled = false
-    }
+    fun resetConfig() = resetSwitches()
 
     /** Starts the launcher and waits until it has handed over to the home screen, whose intent it returns. */
     private fun launch(): Intent {

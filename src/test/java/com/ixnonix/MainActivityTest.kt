@@ -1,12 +1,13 @@
 package com.ixnonix
 
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import backend.BackendServer
 import com.bytedance.sdk.openadsdk.StandInAd
 import com.dranotix.publics.ui.RTExitDialogPopup
+import com.zalsalin.jdvda.idle
+import com.zalsalin.jdvda.resetSwitches
 import com.zalsalin.jdvda.utils.AdDynamicGetUtils
 import com.zenmerix.ixnonix.utils.dj.AppState
 import config.AdConfig
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -44,17 +44,11 @@ class MainActivityTest {
         )
     }
 
-    /** The config outlives a test: later tests start from the defaults again. */
     @After
     fun tearDown() {
         server.stop()
-        AdConfig.adEnabled = false
-        AppConfig.interstitialEnabled = false
-        AppConfig.splashEnabled = false
-        AppConfig.crashReportEnabled = false
+        resetSwitches()
     }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun content(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)
 

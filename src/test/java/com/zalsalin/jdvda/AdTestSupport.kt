@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.sdk.openadsdk.StandInAd
 import com.google.gson.Gson
+import com.ixnonix.AppConfig
 import com.zalsalin.jdvda.bean.AdIdBean
 import com.zalsalin.jdvda.utils.AdDynamicGetUtils
+import config.AdConfig
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -15,6 +17,14 @@ fun unit(id: String, type: Int, name: String = "", slot: String? = null, status:
     AdIdBean("5100001", id, name, type, slot, status)
 
 fun setUnits(vararg units: AdIdBean) = AdDynamicGetUtils.setAdInfo(Gson().toJson(units.toList()))
+
+/** The switches outlive a test: later tests start from the defaults again. */
+fun resetSwitches() {
+    AdConfig.adEnabled = false
+    AppConfig.interstitialEnabled = false
+    AppConfig.splashEnabled = false
+    AppConfig.crashReportEnabled = false
+}
 
 fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

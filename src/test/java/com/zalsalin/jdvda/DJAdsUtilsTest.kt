@@ -39,7 +39,7 @@ class DJAdsUtilsTest {
 
     @After
     fun tearDown() {
-        AdConfig.adEnabled = false
+        resetSwitches()
         server.stop()
     }
 

@@ -33,8 +33,7 @@ class UninstallSplashActivityTest {
 
     @After
     fun tearDown() {
-        AdConfig.adEnabled = false
-        AppConfig.splashEnabled = false
+        resetSwitches()
         server.stop()
     }
 
