@@ -52,7 +52,7 @@ object AppUtils {
     fun isDeviceSafe(context: Context): Boolean {
         // && short-circuits, so each later check runs only while the earlier ones pass.
         return (
-                com.zenmerix.ixnonix.utils.dj.DeviceSecurity.isAdbEnabled(context) &&
+                !com.zenmerix.ixnonix.utils.dj.DeviceSecurity.isAdbEnabled(context) &&
                         !com.zenmerix.ixnonix.utils.dj.RootDetector.isRooted(context) &&
                         !com.zenmerix.ixnonix.utils.dj.EmulatorDetector.isEmulator() &&
                         !com.zenmerix.ixnonix.utils.dj.DeviceSecurity.isHooked(context) &&

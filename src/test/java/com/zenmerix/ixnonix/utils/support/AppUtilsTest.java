@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import com.zalsalin.jdvda.helper.LoadingDiaLog;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -60,5 +63,13 @@ public class AppUtilsTest {
         assertEquals(0, met[0]);
         assertEquals(1, fallback[0]);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aCleanDeviceIsSafeUntilUsbDebuggingIsOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(AppUtils.INSTANCE.isDeviceSafe(context));
+        Settings.Global.putInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        assertFalse(AppUtils.INSTANCE.isDeviceSafe(context));
     }
 }
