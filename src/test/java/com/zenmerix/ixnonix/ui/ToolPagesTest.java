@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixnonix.AppConfig;
 import com.ixnonix.MainActivity;
 import com.ixnonix.R;
+import com.zenmerix.ixnonix.network.ApiClient;
 import com.zenmerix.ixnonix.ui.activity.QCYMQCYMDetailActivity;
 import com.zenmerix.ixnonix.ui.activity.QCYMQCYMExplainActivity;
 import com.zenmerix.ixnonix.ui.activity.QCYMQCYMLightActivity;
@@ -50,6 +51,7 @@ public class ToolPagesTest {
     public void setUp() throws Exception {
         server = BackendServer.start();
         AppConfig.apiUrl = server.url();
+        ApiClient.baseUrl = server.url();
         AppConfig.interstitialEnabled = false;
         AdConfig.adEnabled = false;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -55,17 +55,14 @@ public class ViolationQueryTest {
         server.stop();
     }
 
-    /** Query tab: enter the code, tap 查询; then on the result page enter it and tap 查询 there. */
+    /** Query tab: enter the code, tap 查询; the result page opens and queries it. */
     private QCYMQCYMResultActivity query(String code) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_query).performClick();
         ToolPagesTest.idle();
         ((EditText) main.findViewById(R.id.code_input)).setText(code);
         main.findViewById(R.id.query_button).performClick();
-        QCYMQCYMResultActivity result = ToolPagesTest.open(QCYMQCYMResultActivity.class, shadowOf(main).getNextStartedActivity());
-        ((EditText) result.findViewById(R.id.input_field)).setText(code);
-        result.findViewById(R.id.result_text).performClick();
-        return result;
+        return ToolPagesTest.open(QCYMQCYMResultActivity.class, shadowOf(main).getNextStartedActivity());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -92,7 +89,9 @@ public class ViolationQueryTest {
     @Test
     public void aKnownCodeShowsTheServiceResult() throws Exception {
         // 1042 is in the service's table only, not in the local one.
-        assertShown(query("1042"), "驾驶机动车不按规定使用灯光的", "1分");
+        QCYMQCYMResultActivity page = query("1042");
+        assertShown(page, "驾驶机动车不按规定使用灯光的", "1分");
+        assertEquals("1042", text(page, R.id.input_field));
     }
 
     @Test
@@ -140,5 +139,10 @@ public class ViolationQueryTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, page.findViewById(R.id.root_layout).getVisibility());
+
+        // A code typed on the page afterwards is queried by the page's own 查询.
+        ((EditText) page.findViewById(R.id.input_field)).setText("1042");
+        page.findViewById(R.id.result_text).performClick();
+        assertShown(page, "驾驶机动车不按规定使用灯光的", "1分");
     }
 }

@@ -66,7 +66,13 @@ public class QCYMQCYMResultActivity extends BaseActivity {
 
 
         //查询按钮
-        binding.resultText.setOnClickListener(new SearchClickListener(this));
+        SearchClickListener searchClickListener = new SearchClickListener(this);
+        binding.resultText.setOnClickListener(searchClickListener);
+        // A code passed in goes into the input field and is queried at once, as 查询 would.
+        if (number != null) {
+            binding.inputField.setText(number);
+            searchClickListener.query(false);
+        }
 
         //插屏广告
         DJAdsUtils.showInterstitial1(this, 3, "违章代码查询结果页");

@@ -16,6 +16,14 @@ class SearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        query(true);
+    }
+
+    /**
+     * Queries the code in the input field. The page's opening query passes false: the page shows
+     * its own interstitial when it opens.
+     */
+    void query(boolean withInterstitial) {
         String number = activity.binding.inputField.getText().toString();
 
         // Codes shorter than four characters are rejected here, before the ad is shown and before
@@ -26,8 +34,10 @@ class SearchClickListener implements View.OnClickListener {
 
         }
 
-        //插屏广告
-        DJAdsUtils.showInterstitial1(activity, 3, "违章代码查询结果页-查询");
+        if (withInterstitial) {
+            //插屏广告
+            DJAdsUtils.showInterstitial1(activity, 3, "违章代码查询结果页-查询");
+        }
 
         // The callback keeps this listener and the entered number, so results reach the activity's
         // views.
