@@ -36,4 +36,13 @@ class AdDynamicGetUtilsTest {
         assertEquals(-1, AdDynamicGetUtils.clampToType10Count(1))
         assertEquals(listOf("f9", ""), AdConfig.simpleAdIds.take(2))
     }
+
+    @Test
+    fun moreUnitsOfATypeThanSlotsKeepTheFirstOnes() {
+        val slots = AdConfig.interstitialAdIds.size
+        setUnits(*Array(slots + 1) { unit("c$it", 10) }, unit("f1", 1))
+        assertEquals("c${slots - 1}", AdConfig.interstitialAdIds.last())
+        assertEquals(slots - 1, AdDynamicGetUtils.clampToType10Count(slots + 5))
+        assertEquals("f1", AdConfig.simpleAdIds[0])
+    }
 }

@@ -103,4 +103,16 @@ class DJAdsUtilsTest {
         idle(400)
         assertEquals(2, played)
     }
+
+    @Test
+    fun aDoubleInterstitialGoesOnOnce() {
+        var closed = 0
+        DJAdsUtils.showInterstitialDouble(activity, 1, 2, "t") { closed++ }
+        idle(1_000)
+        val content = activity.findViewById<FrameLayout>(android.R.id.content)
+        var shown = 0
+        while (shownUnit(content) != null) { closeAd(content); shown++ }
+        assertEquals(2, shown)
+        assertEquals(1, closed)
+    }
 }

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +89,29 @@ class UninstallSplashActivityTest {
         idle(2_000)
         assertEquals(1, done)
         assertNull(shownUnit(container))
+    }
+
+    @Test
+    fun aChainWhosePageIsDestroyedShowsNoLateAdAndDoesNotGoOn() {
+        var done = 0
+        fun chainOn(): Pair<ActivityController<AppCompatActivity>, FrameLayout> {
+            val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+            val container = FrameLayout(controller.get())
+            controller.get().setContentView(container)
+            DJAdsUtils.showSplashChain(controller.get(), container, { done++ }, 9_000L, "t")
+            return controller to container
+        }
+        setUnits(unit("s1", 3), unit("s2", 3))
+        val (shown, container) = chainOn()
+        shown.pause().stop().destroy() // before the first splash has loaded
+        idle(1_000)
+        assertNull(shownUnit(container))
+
+        setUnits(unit("c1", 10)) // both splashes fail, the second after the page is gone
+        val (failed, _) = chainOn()
+        idle(600)
+        failed.pause().stop().destroy()
+        idle(1_000)
+        assertEquals(0, done)
     }
 }

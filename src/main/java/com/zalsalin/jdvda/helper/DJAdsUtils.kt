@@ -221,9 +221,9 @@ object DJAdsUtils {
             when (event) {
                 Lifecycle.Event.ON_RESUME -> handleResume()
                 Lifecycle.Event.ON_PAUSE -> handlePause()
-                // Only clears callbacks and detaches. isDone stays false and onAllDone is not
-                // called on destroy.
-                Lifecycle.Event.ON_DESTROY -> cleanup()
+                // Ends the chain without onAllDone, so a late load or failure does nothing on the
+                // destroyed page.
+                Lifecycle.Event.ON_DESTROY -> { isDone = true; cleanup() }
                 else -> {}
             }
         }

@@ -75,9 +75,11 @@ object HelpNormalUtils {
             "advadv",
             "double cp first request position=$normalizedFirstPosition adId=$cp1AdId"
         )
-        // nextAction is handed to this request and to the delayed one, so it can run once per
-        // interstitial.
-        startSingleTask(activity, cp1AdId, tag, nextAction)
+        // nextAction is handed to this request and to the delayed one; whichever ends first runs it,
+        // the other finds it already run.
+        var continued = false
+        val once = { if (!continued) { continued = true; nextAction?.invoke() } }
+        startSingleTask(activity, cp1AdId, tag, once)
         // The second request is scheduled only below a threshold of 5000, and then always after a
         // fixed 500 ms.
         if(AdConfig.secondAdThreshold.toDouble()<5000){
@@ -91,7 +93,7 @@ object HelpNormalUtils {
                     Logger.debug("advadv", "double cp second request index=$adPosition2")
                     // Going through showInterstitial1 re-clamps the position and re-checks the
                     // enabled flags when the delay fires.
-                    showInterstitial1(activity, tag, nextAction, adPosition2)
+                    showInterstitial1(activity, tag, once, adPosition2)
                 },
                 500)
         }else {

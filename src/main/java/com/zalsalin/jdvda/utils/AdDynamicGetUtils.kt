@@ -56,10 +56,10 @@ object AdDynamicGetUtils {
                 val dtid: String = bean.ad_unit_type.toString() + ""
                 val type: Long? = bean.status
                 // Only beans whose status is exactly 1 fill a slot, so a null status is skipped as
-                // well.
+                // well. Units beyond a type's slots are left out.
                 if (type != 1L) continue
                 when (dtid) {
-                    "1" -> {
+                    "1" -> if (type1Index < AdConfig.simpleAdIds.size) {
                         val name = bean.ad_unit_name
                         // A type-1 unit whose name contains 小 is written to both smallNameIds and
                         // simpleAdIds, so it takes a slot in each array.
@@ -70,13 +70,13 @@ object AdDynamicGetUtils {
                         AdConfig.simpleAdIds[type1Index] = bean.ad_unit_id.toString() + ""
                         type1Index++
                     }
-                    "10" -> { AdConfig.interstitialAdIds[type10Index] = bean.ad_unit_id.toString() + ""; type10Index++ }
-                    "3" -> { AdConfig.adUnitIds[type3Index] = bean.ad_unit_id.toString() + ""
+                    "10" -> if (type10Index < AdConfig.interstitialAdIds.size) { AdConfig.interstitialAdIds[type10Index] = bean.ad_unit_id.toString() + ""; type10Index++ }
+                    "3" -> if (type3Index < AdConfig.adUnitIds.size) { AdConfig.adUnitIds[type3Index] = bean.ad_unit_id.toString() + ""
                         // splashSlotIds shares type3Index with adUnitIds, so a unit without a slot
                         // id leaves its position empty and the two arrays stay aligned.
                         if (bean.ad_slot_id != null) { AdConfig.splashSlotIds[type3Index] = bean.ad_slot_id.toString(); Logger.debug("adtest", bean.ad_slot_id.toString()) }
                         type3Index++ }
-                    "5" -> { AdConfig.type5Ids[type5Index] = bean.ad_unit_id.toString() + ""; type5Index++ }
+                    "5" -> if (type5Index < AdConfig.type5Ids.size) { AdConfig.type5Ids[type5Index] = bean.ad_unit_id.toString() + ""; type5Index++ }
                 }
             }
             type10Count = type10Index; type5Count = type5Index; type1Count = type1Index

@@ -35,6 +35,7 @@ class CustomerDetailActivity : AppCompatActivity() {
     }
 
     private var selectedImageUri: Uri? = null
+    private var feedbackDialog: AlertDialog? = null
     /**
      * 0 is the ad complaint mode and any other value is product feedback. This decides the visible
      * views and the submitted type code.
@@ -80,6 +81,7 @@ class CustomerDetailActivity : AppCompatActivity() {
             .setView(dialogView)
             .setCancelable(false)
             .create()
+        feedbackDialog = dialog
 
         val tvButton = dialogView.findViewById<TextView>(R.id.button_1)
         val tvTips = dialogView.findViewById<TextView>(R.id.dialog_tips)
@@ -400,6 +402,12 @@ class CustomerDetailActivity : AppCompatActivity() {
 
         setupTips()
         bindListeners()
+    }
+
+    override fun onDestroy() {
+        // Dismissing the tip dialog also cancels its countdown.
+        feedbackDialog?.dismiss()
+        super.onDestroy()
     }
 
     fun copyUriToCache(context: Context, uri: Uri): File {

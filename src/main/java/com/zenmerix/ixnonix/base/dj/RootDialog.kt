@@ -16,7 +16,7 @@ abstract class RootDialog : DialogFragment() {
 
     fun showIn(activity: FragmentActivity) {
         // The flag is set before show(), so a second call while the first show is still pending is
-        // ignored. onDismiss clears it.
+        // ignored. onDismiss, or a show that throws, clears it.
         if (shown) return
 
         shown = true
@@ -24,7 +24,7 @@ abstract class RootDialog : DialogFragment() {
         try {
             this.show(activity.supportFragmentManager, this.javaClass.canonicalName)
         } catch (e: Exception) {
-
+            shown = false
         }
     }
 
