@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package exceptions
 
-import sBz855B5oz5I.l0118lOl_2
+import kotlin.internal.PlatformImplementations
 
-internal abstract class SuppressionStrategy : l0118lOl_2() {
+internal abstract class SuppressionStrategy : PlatformImplementations() {
     /**
      * Вызывает `addSuppressed` напрямую, если версия SDK неизвестна или не ниже 19, иначе — реализацию родителя
      */
-    override fun l0118lOl(cause: Throwable, exception: Throwable) {
+    override fun addSuppressed(cause: Throwable, exception: Throwable) {
         if (isSdkNullOrAtLeast(19)) {
             cause.addSuppressed(exception)
         } else {
-            super.l0118lOl(cause, exception)
+            super.addSuppressed(cause, exception)
         }
     }
 
