@@ -25,7 +25,7 @@ import com.zenmerix.ixnonix.utils.dj.AppState
 import com.zalsalin.jdvda.helper.DJAdsUtils
 import dialog.VipDialogHelper
 import org.greenrobot.eventbus.EventBus
-import popupkit.PopupFactory
+import com.lxj.xpopup.XPopup
 
 class MainActivity : LZYBaseActivity<MainBinding>() {
     private lateinit var binding: MainBinding
@@ -132,12 +132,12 @@ class MainActivity : LZYBaseActivity<MainBinding>() {
             })
         }
 
-        popupView = PopupFactory.Builder(this)
-            .cancelOnBackPressed(false)
-            .cancelOnTouchOutside(false)
+        popupView = XPopup.Builder(this)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .autoDismiss(false)
-            .shadowBackground(false)
-            .content(dialog)
+            .hasShadowBg(false)
+            .asCustom(dialog)
             .show()
     }
 

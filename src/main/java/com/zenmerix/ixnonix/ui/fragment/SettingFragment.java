@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dranotix.publics.base.BaseFragment;
 import com.ixnonix.AppConfig;
@@ -211,12 +212,12 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             }
         });
         // 构建弹窗
-        popupView = new popupkit.PopupFactory.Builder(requireActivity())
-                .cancelOnBackPressed(false)
-                .cancelOnTouchOutside(false)
+        popupView = new XPopup.Builder(requireActivity())
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .autoDismiss(false)
-                .shadowBackground(false)
-                .content(dialog)
+                .hasShadowBg(false)
+                .asCustom(dialog)
                 .show();
 
 
