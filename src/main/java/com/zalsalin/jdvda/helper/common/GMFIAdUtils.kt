@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.zenmerix.ixnonix.utils.support.Logger
-import OoB5b55zIzls.AdReporter
+import report.AdReporter
 import config.AdConfig
 
 /**

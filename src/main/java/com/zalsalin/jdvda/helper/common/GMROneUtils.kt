@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.zalsalin.jdvda.utils.AdDynamicGetUtils
 import com.zenmerix.ixnonix.utils.support.Logger
-import OoB5b55zIzls.AdReporter
+import report.AdReporter
 import config.AdConfig
 
 /**

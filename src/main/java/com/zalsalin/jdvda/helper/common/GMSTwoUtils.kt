@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
 import com.zenmerix.ixnonix.utils.support.DisplayUtils
-import OoB5b55zIzls.AdReporter
+import report.AdReporter
 import config.AdConfig
 
 @SuppressLint("StaticFieldLeak")

@@ -1,4 +1,4 @@
-package OoB5b55zIzls
+package report
 
 import com.google.gson.Gson
 import com.zenmerix.ixnonix.network.RetrofitClient
