@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.DetailActivityBinding2;
-import app.binding.LightActivityBinding;
-import app.binding.LongImageActivityBinding;
-import app.binding.ResultScreenBinding;
-import app.binding.TabActivityBinding;
+import app.binding.ActivityDetailBindingImpl;
+import app.binding.ActivityLightBindingImpl;
+import app.binding.ActivityLongImageBindingImpl;
+import app.binding.ActivityResultBindingImpl;
+import app.binding.ActivityTabBindingImpl;
 
 /**
  * Resolves a layout resource id to its binding class, checking the root view's tag before anything
@@ -69,31 +69,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must equal this string exactly, the same key InnerLayoutIdLookup maps back to
           // R.layout.activity_detail; any other tag throws with the value received.
           if ("layout/activity_detail_0".equals(tag)) {
-            return new DetailActivityBinding2(component, view);
+            return new ActivityDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_LIGHT: {
           if ("layout/activity_light_0".equals(tag)) {
-            return new LightActivityBinding(component, view);
+            return new ActivityLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_light is invalid. Received: " + tag);
         }
         case  LAYOUT_LONG_IMAGE: {
           if ("layout/activity_long_image_0".equals(tag)) {
-            return new LongImageActivityBinding(component, view);
+            return new ActivityLongImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_long_image is invalid. Received: " + tag);
         }
         case  LAYOUT_RESULT: {
           if ("layout/activity_result_0".equals(tag)) {
-            return new ResultScreenBinding(component, view);
+            return new ActivityResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_result is invalid. Received: " + tag);
         }
         case  LAYOUT_TAB: {
           if ("layout/activity_tab_0".equals(tag)) {
-            return new TabActivityBinding(component, view);
+            return new ActivityTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
         }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import com.ixnonix.R;
 import com.dranotix.publics.base.BaseActivity;
 
-import app.binding.DetailActivityBinding;
+import app.binding.ActivityDetailBinding;
 
 /**
  * Detail page for one indicator light. The three arrays below are parallel, so entry i of labels,
@@ -15,7 +15,7 @@ import app.binding.DetailActivityBinding;
  */
 public class QCYMQCYMDetailActivity extends BaseActivity {
 
-    DetailActivityBinding binding;
+    ActivityDetailBinding binding;
     /**
      * Each array holds 21 entries. Adding, removing or reordering one without the others shows a
      * mismatched icon or text, or throws on the shorter array.

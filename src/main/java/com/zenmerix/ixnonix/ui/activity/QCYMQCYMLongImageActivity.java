@@ -9,11 +9,11 @@ import com.ixnonix.R;
 import com.dranotix.publics.base.BaseActivity;
 import com.zalsalin.jdvda.helper.DJAdsUtils;
 
-import app.binding.LongImageBinding2;
+import app.binding.ActivityLongImageBinding;
 
 public class QCYMQCYMLongImageActivity extends BaseActivity {
 
-    LongImageBinding2 binding;
+    ActivityLongImageBinding binding;
     Intent intent;
     int index = 0;
     String[] titles = {"交通信号灯", "交通标志", "交警手势", "扣分标准", "硬件图解"};

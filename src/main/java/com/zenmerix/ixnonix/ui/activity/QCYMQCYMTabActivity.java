@@ -18,13 +18,13 @@ import com.zalsalin.jdvda.helper.DJAdsUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.TabActivityBinding2;
+import app.binding.ActivityTabBinding;
 
 public class QCYMQCYMTabActivity extends BaseActivity {
 
     Context context;
     Activity activity;
-    TabActivityBinding2 binding;
+    ActivityTabBinding binding;
     List<Fragment> fragments;
 
     /**

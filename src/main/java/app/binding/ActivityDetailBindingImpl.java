@@ -13,7 +13,7 @@ import com.ixnonix.R;
  * Binding for layout/activity_detail, as the data-binding compiler writes it: the views are found
  * once by mapBindings, the root by its tag and the others by their ids.
  */
-public class DetailActivityBinding2 extends DetailActivityBinding {
+public class ActivityDetailBindingImpl extends ActivityDetailBinding {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -34,11 +34,11 @@ public class DetailActivityBinding2 extends DetailActivityBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public DetailActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private DetailActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
       (android.widget.ImageView) bindings[1],
       (android.widget.TextView) bindings[2],

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import com.ixnonix.R;
 
 /**
- * Binding for layout/activity_long_image, as the data-binding compiler writes it: the views are found
+ * Binding for layout/activity_tab, as the data-binding compiler writes it: the views are found
  * once by mapBindings, the root by its tag and the others by their ids.
  */
-public class LongImageActivityBinding extends LongImageBinding2 {
+public class ActivityTabBindingImpl extends ActivityTabBinding {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -24,23 +24,25 @@ public class LongImageActivityBinding extends LongImageBinding2 {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.photo_view, 1);
-    sViewsWithIds.put(R.id.title_long, 2);
-    sViewsWithIds.put(R.id.toolbar_long, 3);
+    sViewsWithIds.put(R.id.tab_layout, 1);
+    sViewsWithIds.put(R.id.title_tab, 2);
+    sViewsWithIds.put(R.id.toolbar_tab, 3);
+    sViewsWithIds.put(R.id.view_pager, 4);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public LongImageActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ActivityTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private LongImageActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
       (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
-      (com.github.chrisbanes.photoview.PhotoView) bindings[1],
+      (com.google.android.material.tabs.TabLayout) bindings[1],
       (android.widget.TextView) bindings[2],
-      (androidx.appcompat.widget.Toolbar) bindings[3]);
+      (androidx.appcompat.widget.Toolbar) bindings[3],
+      (androidx.viewpager.widget.ViewPager) bindings[4]);
     this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

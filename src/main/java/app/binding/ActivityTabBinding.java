@@ -20,7 +20,7 @@ import com.ixnonix.R;
  * Data-binding class for activity_tab. It is abstract, so inflateInternal and bind supply the
  * concrete subclass that matches the layout ID.
  */
-public abstract class TabActivityBinding2 extends ViewDataBinding {
+public abstract class ActivityTabBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -40,7 +40,7 @@ public abstract class TabActivityBinding2 extends ViewDataBinding {
   /**
    * localFieldCount goes to ViewDataBinding unchanged; the five views are stored as given.
    */
-  public TabActivityBinding2(Object bindingComponent, View rootView, int localFieldCount,
+  public ActivityTabBinding(Object bindingComponent, View rootView, int localFieldCount,
       ConstraintLayout rootLayout, TabLayout tabLayout, TextView titleText, Toolbar toolbar, ViewPager viewPager) {
     super(bindingComponent, rootView, localFieldCount);
     this.rootLayout = rootLayout;
@@ -51,42 +51,42 @@ public abstract class TabActivityBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static TabActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTabBinding inflate(@NonNull LayoutInflater inflater) {
     // Both overloads without a component use the global default component, which may be null.
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TabActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     return inflateInGroup(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TabActivityBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, 
+  public static ActivityTabBinding inflateWithComponent(@NonNull LayoutInflater inflater, 
       @Nullable Object component) {
     // With no parent, the root stays detached and its layout params are not resolved against a
     // container.
-    return ViewDataBinding.<TabActivityBinding2>inflateInternal(inflater, R.layout.activity_tab, null, false, component);
+    return ViewDataBinding.<ActivityTabBinding>inflateInternal(inflater, R.layout.activity_tab, null, false, component);
   }
 
   @NonNull
   @Deprecated
-  public static TabActivityBinding2 inflateInGroup(@NonNull LayoutInflater inflater,
+  public static ActivityTabBinding inflateInGroup(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<TabActivityBinding2>inflateInternal(inflater, R.layout.activity_tab, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityTabBinding>inflateInternal(inflater, R.layout.activity_tab, parent, attachToParent, component);
   }
 
-  public static TabActivityBinding2 bind(@NonNull View view) {
+  public static ActivityTabBinding bind(@NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TabActivityBinding2 bindWithComponent(@NonNull View view,
+  public static ActivityTabBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast expects a view inflated from activity_tab, since bind picks the binding by that
     // layout ID.
-    return (TabActivityBinding2)bind(component, view, R.layout.activity_tab);
+    return (ActivityTabBinding)bind(component, view, R.layout.activity_tab);
   }
 }

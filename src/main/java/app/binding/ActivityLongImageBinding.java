@@ -19,7 +19,7 @@ import com.ixnonix.R;
  * Data binding holder for activity_long_image, exposing the root ConstraintLayout, PhotoView,
  * TextView and Toolbar. Instances come from the inflate and bind methods below.
  */
-public abstract class LongImageBinding2 extends ViewDataBinding {
+public abstract class ActivityLongImageBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -32,7 +32,7 @@ public abstract class LongImageBinding2 extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    public LongImageBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityLongImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout rootLayout, PhotoView photoView, TextView textView, Toolbar toolbar) {
       super(_bindingComponent, _root, _localFieldCount);
       this.rootLayout = rootLayout;
@@ -42,7 +42,7 @@ public abstract class LongImageBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static LongImageBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ActivityLongImageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
       // The non-deprecated overloads pass the default binding component, while the deprecated ones
       // accept a component from the caller.
@@ -51,33 +51,33 @@ public abstract class LongImageBinding2 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static LongImageBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ActivityLongImageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<LongImageBinding2>inflateInternal(inflater, R.layout.activity_long_image, root, attachToRoot, component);
+      return ViewDataBinding.<ActivityLongImageBinding>inflateInternal(inflater, R.layout.activity_long_image, root, attachToRoot, component);
     }
 
     @NonNull
-    public static LongImageBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityLongImageBinding inflate(@NonNull LayoutInflater inflater) {
       return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static LongImageBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ActivityLongImageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
       // With no parent, the root is inflated unattached and gets no layout params from a
       // container.
-      return ViewDataBinding.<LongImageBinding2>inflateInternal(inflater, R.layout.activity_long_image, null, false, component);
+      return ViewDataBinding.<ActivityLongImageBinding>inflateInternal(inflater, R.layout.activity_long_image, null, false, component);
     }
 
-    public static LongImageBinding2 bind(@NonNull View view) {
+    public static ActivityLongImageBinding bind(@NonNull View view) {
       return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LongImageBinding2 bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityLongImageBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast assumes the view was inflated from activity_long_image, the same layout id passed
       // here.
-      return (LongImageBinding2)bind(component, view, R.layout.activity_long_image);
+      return (ActivityLongImageBinding)bind(component, view, R.layout.activity_long_image);
     }
   }

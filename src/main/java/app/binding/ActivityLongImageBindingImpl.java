@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import com.ixnonix.R;
 
 /**
- * Binding for layout/activity_light, as the data-binding compiler writes it: the views are found
+ * Binding for layout/activity_long_image, as the data-binding compiler writes it: the views are found
  * once by mapBindings, the root by its tag and the others by their ids.
  */
-public class LightActivityBinding extends ActivityLightBinding {
+public class ActivityLongImageBindingImpl extends ActivityLongImageBinding {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -24,24 +24,24 @@ public class LightActivityBinding extends ActivityLightBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.grid_view, 1);
-    sViewsWithIds.put(R.id.title_light, 2);
-    sViewsWithIds.put(R.id.toolbar_light, 3);
+    sViewsWithIds.put(R.id.photo_view, 1);
+    sViewsWithIds.put(R.id.title_long, 2);
+    sViewsWithIds.put(R.id.toolbar_long, 3);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public LightActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityLongImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private LightActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityLongImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
-      (android.widget.GridView) bindings[1],
       (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
+      (com.github.chrisbanes.photoview.PhotoView) bindings[1],
       (android.widget.TextView) bindings[2],
       (androidx.appcompat.widget.Toolbar) bindings[3]);
-    this.constraintLayout.setTag(null);
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -13,7 +13,7 @@ import com.ixnonix.R;
  * Binding for layout/activity_result, as the data-binding compiler writes it: the views are found
  * once by mapBindings, the root by its tag and the others by their ids.
  */
-public class ResultScreenBinding extends ActivityResultBinding {
+public class ActivityResultBindingImpl extends ActivityResultBinding {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -49,11 +49,11 @@ public class ResultScreenBinding extends ActivityResultBinding {
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ResultScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private ResultScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
       (androidx.constraintlayout.widget.ConstraintLayout) bindings[1],
       (android.widget.EditText) bindings[2],

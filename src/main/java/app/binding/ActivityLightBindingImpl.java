@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import com.ixnonix.R;
 
 /**
- * Binding for layout/activity_tab, as the data-binding compiler writes it: the views are found
+ * Binding for layout/activity_light, as the data-binding compiler writes it: the views are found
  * once by mapBindings, the root by its tag and the others by their ids.
  */
-public class TabActivityBinding extends TabActivityBinding2 {
+public class ActivityLightBindingImpl extends ActivityLightBinding {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -24,26 +24,24 @@ public class TabActivityBinding extends TabActivityBinding2 {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tab_layout, 1);
-    sViewsWithIds.put(R.id.title_tab, 2);
-    sViewsWithIds.put(R.id.toolbar_tab, 3);
-    sViewsWithIds.put(R.id.view_pager, 4);
+    sViewsWithIds.put(R.id.grid_view, 1);
+    sViewsWithIds.put(R.id.title_light, 2);
+    sViewsWithIds.put(R.id.toolbar_light, 3);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public TabActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public ActivityLightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private TabActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
+      (android.widget.GridView) bindings[1],
       (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
-      (com.google.android.material.tabs.TabLayout) bindings[1],
       (android.widget.TextView) bindings[2],
-      (androidx.appcompat.widget.Toolbar) bindings[3],
-      (androidx.viewpager.widget.ViewPager) bindings[4]);
-    this.rootLayout.setTag(null);
+      (androidx.appcompat.widget.Toolbar) bindings[3]);
+    this.constraintLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

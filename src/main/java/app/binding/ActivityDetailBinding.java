@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Data binding holder for activity_detail: the light's icon, name and description.
  */
-public abstract class DetailActivityBinding extends ViewDataBinding {
+public abstract class ActivityDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageIcon;
@@ -21,7 +21,7 @@ public abstract class DetailActivityBinding extends ViewDataBinding {
   @NonNull
   public final TextView textDescription;
 
-  public DetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageIcon, TextView textName, TextView textDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageIcon = imageIcon;
