@@ -44,12 +44,12 @@ object AppConfig {
      * Evaluated when AppConfig is first loaded, so APP's context must already be available before
      * anything touches this object.
      */
-    @JvmField var channelName = APP.Companion.getContext().getString(R.string.app_channel) ?: EMPTY_STRING
+    @JvmField var channelName = APP.getContext().getString(R.string.app_channel)
     var ipAddress = "0.0.0.0"
     var networkEnabled = true
     @JvmField var logEnabled = false
     @JvmField var adEnabled = false
-    @JvmField var crashReportEnabled = false
+    @JvmField var homePopupEnabled = false
     @JvmField var interstitialEnabled = false
     @JvmField var versionCode = 1
     @JvmField var timeoutSeconds = 0

@@ -53,7 +53,7 @@ class LauncherActivity : AppCompatActivity() {
             }
         }
         AdConfig.adEnabled = ret.adStatus == 1
-        AppConfig.crashReportEnabled = ret.homePopup == 1
+        AppConfig.homePopupEnabled = ret.homePopup == 1
         AccountUtils.save(ret.djNumber, ret.userId, ret.serviceRestricted == 1)
         FeedbackSwitch.setEnabled(this, ret.feedback == 1)
         ret.adUnitList?.let { AdDynamicGetUtils.setAdInfo(Gson().toJson(it)) }

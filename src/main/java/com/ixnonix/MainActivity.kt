@@ -185,7 +185,7 @@ class MainActivity : LZYBaseActivity<MainBinding>() {
         binding.viewPager.currentItem = 3
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     override fun onInitialize() {
         setImmersiveMode(true)
         this.contexts = this
@@ -211,13 +211,12 @@ class MainActivity : LZYBaseActivity<MainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (AppConfig.crashReportEnabled) {
+        if (AppConfig.homePopupEnabled) {
             // The flag is cleared first, so this block runs once per setting of the flag, not on
             // every resume.
-            AppConfig.crashReportEnabled = false
+            AppConfig.homePopupEnabled = false
             if (AppConfig.interstitialEnabled && !AppState.isVip()) {
-                val isFirstVip: Boolean = AppState.getIsFirstVip()
-                if (isFirstVip) {
+                if (AppState.getIsFirstVip()) {
                     showVipDialog()
                 }
             }

@@ -61,7 +61,7 @@ class LauncherActivityTest {
             assertTrue(AdConfig.adEnabled)
             assertTrue(AppConfig.interstitialEnabled)
             assertTrue(AppConfig.splashEnabled)
-            assertTrue(AppConfig.crashReportEnabled)
+            assertTrue(AppConfig.homePopupEnabled)
             assertEquals("980000201", AdConfig.interstitialAdIds[0])
             assertEquals("980000102", AdConfig.adUnitIds[1])
             assertEquals("DJ20260001", AccountUtils.getDjNumber())

@@ -35,7 +35,7 @@ class MainActivityTest {
         server = BackendServer.start()
         AppConfig.apiUrl = server.url()
         AppConfig.interstitialEnabled = true
-        AppConfig.crashReportEnabled = false
+        AppConfig.homePopupEnabled = false
         AdConfig.adEnabled = true
         AdConfig.useInitFlow = false
         AdDynamicGetUtils.setAdInfo(
@@ -127,7 +127,7 @@ class MainActivityTest {
 
     @Test
     fun theVipDialogShowsOnce() {
-        AppConfig.crashReportEnabled = true
+        AppConfig.homePopupEnabled = true
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -136,9 +136,9 @@ class MainActivityTest {
         assertFalse(AppState.getIsFirstVip())
 
         // The home flag again, on this page and on a new one: no second VIP dialog.
-        AppConfig.crashReportEnabled = true
+        AppConfig.homePopupEnabled = true
         controller.pause().resume()
-        AppConfig.crashReportEnabled = true
+        AppConfig.homePopupEnabled = true
         home()
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.vip_btn_cancel) != null })
     }

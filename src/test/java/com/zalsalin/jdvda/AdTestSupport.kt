@@ -23,7 +23,7 @@ fun resetSwitches() {
     AdConfig.adEnabled = false
     AppConfig.interstitialEnabled = false
     AppConfig.splashEnabled = false
-    AppConfig.crashReportEnabled = false
+    AppConfig.homePopupEnabled = false
 }
 
 fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
