@@ -59,7 +59,7 @@ public abstract class StandInAd {
         body.setTextColor(Color.WHITE);
         body.setGravity(Gravity.CENTER);
         body.setOnClickListener(v -> onClick());
-        root.addView(body, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(body, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView close = new TextView(ctx);
         close.setText(closeText);
         close.setTag(CLOSE_TAG);
@@ -67,7 +67,8 @@ public abstract class StandInAd {
         close.setBackgroundColor(0x99000000);
         close.setPadding(24, 12, 24, 12);
         close.setOnClickListener(v -> close());
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                Gravity.TOP | Gravity.END));
         root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -87,7 +88,7 @@ public abstract class StandInAd {
     /** Full-screen formats cover the activity's content. */
     void showOver(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        content.addView(view(activity, "关闭"), new FrameLayout.LayoutParams(-1, -1));
+        content.addView(view(activity, "关闭"), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     void close() {

@@ -248,7 +248,7 @@ object DJAdsUtils {
             // If the chain has already finished, cleanup removes this delayed post.
             // requestKp2SplashAd also checks isDone and NOT_REQUESTED, so KP2 is requested at most
             // once.
-            mainHandler.postDelayed({ requestKp2SplashAd() }, 500L)
+            mainHandler.postDelayed({ requestKp2SplashAd() }, SECOND_SPLASH_REQUEST_DELAY_MS)
         }
 
         // ========================================================================
@@ -347,10 +347,10 @@ object DJAdsUtils {
         /** 单支开屏最长展示超时，到点关闭并接续下一支 */
         private fun scheduleSplashShowTimeout(ad: Int) {
             mainHandler.removeCallbacks(splashShowTimeoutRunnable)
-            val t = if (ad == 1) AdConfig.splashTimeout1 else AdConfig.splashTimeout2
+            val showTimeoutMs = if (ad == 1) AdConfig.splashTimeout1 else AdConfig.splashTimeout2
             // A negative configured timeout is clamped to 0, which closes the ad on the next
             // main-loop pass.
-            mainHandler.postDelayed(splashShowTimeoutRunnable, t.coerceAtLeast(0L))
+            mainHandler.postDelayed(splashShowTimeoutRunnable, showTimeoutMs.coerceAtLeast(0L))
         }
 
         /**
@@ -373,18 +373,18 @@ object DJAdsUtils {
         }
 
         /**
-         * `ad` is the other ad. If it is still LOADING or NOT_REQUESTED, nothing happens here. Its
-         * later load result then either shows it through tryShowNext or ends the chain through
-         * checkAllFailedOrFinished.
+         * `otherAd` is the ad that did not just close. If it is still LOADING or NOT_REQUESTED,
+         * nothing happens here. Its later load result then either shows it through tryShowNext or
+         * ends the chain through checkAllFailedOrFinished.
          */
-        private fun afterAdClosed(ad: Int) {
+        private fun afterAdClosed(otherAd: Int) {
             if (hasTimedOut) {
                 finishAll()
                 return
             }
-            val otherState = if (ad == 1) kp1State else kp2State
+            val otherState = if (otherAd == 1) kp1State else kp2State
             when (otherState) {
-                AdState.READY -> tryShowNext(ad)
+                AdState.READY -> tryShowNext(otherAd)
                 AdState.FAILED, AdState.FINISHED -> finishAll()
                 else -> {}
             }
@@ -496,7 +496,6 @@ object DJAdsUtils {
 
         private companion object {
             /** 延迟请求第二个开屏的时间 */
-            @Deprecated("未使用")
             const val SECOND_SPLASH_REQUEST_DELAY_MS = 500L
         }
     }

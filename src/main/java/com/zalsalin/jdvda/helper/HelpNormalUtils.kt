@@ -20,14 +20,14 @@ object HelpNormalUtils {
     fun showSimple1(
         activity: Activity,
         tag: String = activity.javaClass.simpleName,
-        rl: FrameLayout?,
+        container: FrameLayout?,
         adPosition: Int = 1
     ) {
         // An out-of-range index becomes an empty id after lookup, and startSimpleTask then returns
         // without loading.
         val normalizedPosition = AdDynamicGetUtils.clampToType1Count(adPosition)
         val adId = AdConfig.simpleAdIds.getOrNull(normalizedPosition).orEmpty()
-        startSimpleTask(activity, adId, tag, rl)
+        startSimpleTask(activity, adId, tag, container)
     }
 
 
@@ -82,7 +82,7 @@ object HelpNormalUtils {
         startSingleTask(activity, cp1AdId, tag, once)
         // The second request is scheduled only below a threshold of 5000, and then always after a
         // fixed 500 ms.
-        if(AdConfig.secondAdThreshold.toDouble()<5000){
+        if(AdConfig.secondAdThreshold<5000){
             Logger.debug(
                 "advadv",
                 "double cp schedule second delay=500 threshold=${AdConfig.secondAdThreshold}"
@@ -114,13 +114,13 @@ object HelpNormalUtils {
         activity: Activity,
         adId: String,
         tag: String,
-        viewParams: FrameLayout?,
+        container: FrameLayout?,
         nextAction: (() -> Unit)? = null
     ) {
         // Every skip here is silent: nextAction is not invoked.
         if (!AdConfig.adEnabled ||
             AdPrefs.getShtag() ||
-            viewParams == null ||
+            container == null ||
             activity.isFinishing ||
             activity.isDestroyed ||
             adId.isEmpty()
@@ -140,7 +140,7 @@ object HelpNormalUtils {
                 nextAction?.invoke()
             }
         })
-        gmfiAdUtils.showAdWithCheck(activity, viewParams, 12000L, tag)
+        gmfiAdUtils.showAdWithCheck(activity, container, 12000L, tag)
 
     }
 

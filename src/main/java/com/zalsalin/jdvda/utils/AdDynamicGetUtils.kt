@@ -52,31 +52,31 @@ object AdDynamicGetUtils {
             for (bean in beans) {
                 // app_id is overwritten by every bean, including inactive ones, so the last bean
                 // in the list wins.
-                AdConfig.pangleAppId = bean.app_id.toString() + ""
-                val dtid: String = bean.ad_unit_type.toString() + ""
-                val type: Long? = bean.status
+                AdConfig.pangleAppId = bean.app_id.toString()
+                val adUnitType: String = bean.ad_unit_type.toString()
+                val status: Long? = bean.status
                 // Only beans whose status is exactly 1 fill a slot, so a null status is skipped as
                 // well. Units beyond a type's slots are left out.
-                if (type != 1L) continue
-                when (dtid) {
+                if (status != 1L) continue
+                when (adUnitType) {
                     "1" -> if (type1Index < AdConfig.simpleAdIds.size) {
                         val name = bean.ad_unit_name
                         // A type-1 unit whose name contains 小 is written to both smallNameIds and
                         // simpleAdIds, so it takes a slot in each array.
                         if (name != null && name.contains("小")) {
-                            AdConfig.smallNameIds[smallNameIndex] = bean.ad_unit_id.toString() + ""
+                            AdConfig.smallNameIds[smallNameIndex] = bean.ad_unit_id.toString()
                             smallNameIndex++
                         }
-                        AdConfig.simpleAdIds[type1Index] = bean.ad_unit_id.toString() + ""
+                        AdConfig.simpleAdIds[type1Index] = bean.ad_unit_id.toString()
                         type1Index++
                     }
-                    "10" -> if (type10Index < AdConfig.interstitialAdIds.size) { AdConfig.interstitialAdIds[type10Index] = bean.ad_unit_id.toString() + ""; type10Index++ }
-                    "3" -> if (type3Index < AdConfig.adUnitIds.size) { AdConfig.adUnitIds[type3Index] = bean.ad_unit_id.toString() + ""
+                    "10" -> if (type10Index < AdConfig.interstitialAdIds.size) { AdConfig.interstitialAdIds[type10Index] = bean.ad_unit_id.toString(); type10Index++ }
+                    "3" -> if (type3Index < AdConfig.adUnitIds.size) { AdConfig.adUnitIds[type3Index] = bean.ad_unit_id.toString()
                         // splashSlotIds shares type3Index with adUnitIds, so a unit without a slot
                         // id leaves its position empty and the two arrays stay aligned.
                         if (bean.ad_slot_id != null) { AdConfig.splashSlotIds[type3Index] = bean.ad_slot_id.toString(); Logger.debug("adtest", bean.ad_slot_id.toString()) }
                         type3Index++ }
-                    "5" -> if (type5Index < AdConfig.type5Ids.size) { AdConfig.type5Ids[type5Index] = bean.ad_unit_id.toString() + ""; type5Index++ }
+                    "5" -> if (type5Index < AdConfig.type5Ids.size) { AdConfig.type5Ids[type5Index] = bean.ad_unit_id.toString(); type5Index++ }
                 }
             }
             type10Count = type10Index; type5Count = type5Index; type1Count = type1Index
@@ -96,14 +96,14 @@ object AdDynamicGetUtils {
      * Example: with type1Count 3, position 1 gives index 0, position 5 gives 2, and 0 or below
      * gives 0.
      */
-    fun clampToType1Count(i: Int): Int = clampIndex(i, type1Count)
-    fun clampToType5Count(i: Int): Int = clampIndex(i, type5Count)
-    fun clampToType10Count(i: Int): Int = clampIndex(i, type10Count)
+    fun clampToType1Count(position: Int): Int = clampIndex(position, type1Count)
+    fun clampToType5Count(position: Int): Int = clampIndex(position, type5Count)
+    fun clampToType10Count(position: Int): Int = clampIndex(position, type10Count)
 
     // Turns a 1-based position into an index within count, or -1 when there are none
-    private fun clampIndex(i: Int, count: Int): Int {
+    private fun clampIndex(position: Int, count: Int): Int {
         if (count <= 0) return -1
-        return (i - 1).coerceIn(0, count - 1)
+        return (position - 1).coerceIn(0, count - 1)
     }
 
     /**

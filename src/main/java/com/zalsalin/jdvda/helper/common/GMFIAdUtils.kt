@@ -56,9 +56,9 @@ class GMFIAdUtils(private val adCode: String) {
                     if (mAd == null) return onError(0, "no ad")
                     AdReporter.report(3, "GroMore", "", adCode, adType, "", AdConfig.defaultBidding)
                     mListener?.onLoadSuccess()
-                    val activity1 = pendingActivity
+                    val waitingActivity = pendingActivity
                     val container = pendingContainer
-                    if (activity1 != null && container != null) show(activity1, container)
+                    if (waitingActivity != null && container != null) show(waitingActivity, container)
                 }
             })
     }

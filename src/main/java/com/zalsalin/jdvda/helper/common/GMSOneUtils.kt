@@ -104,15 +104,15 @@ object GMSOneUtils {
     var showNum = 0
     var clickNum = 0
 
-    fun showSplash(mSplashContainer: FrameLayout) {
+    fun showSplash(splashContainer: FrameLayout) {
         showNum++
         val currentSplashAd = mTTSplashAd ?: return
         currentSplashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-            override fun onSplashAdClose(p0: CSJSplashAd?, closeType: Int) {
+            override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
                 notifyClose()
             }
 
-            override fun onSplashAdShow(p0: CSJSplashAd?) {
+            override fun onSplashAdShow(ad: CSJSplashAd?) {
                 val showEcpm = currentSplashAd.mediationManager?.showEcpm
                 if (showEcpm != null) {
                     adNetworkPlatformName = showEcpm.sdkName
@@ -125,18 +125,18 @@ object GMSOneUtils {
                 mListener?.onShow(preEcpm.toDoubleOrNull() ?: 0.0)
             }
 
-            override fun onSplashAdClick(p0: CSJSplashAd?) {
+            override fun onSplashAdClick(ad: CSJSplashAd?) {
                 if (clickNum != showNum) {
                     AdReporter.report(1, adNetworkPlatformName, adNetworkRitId, mAdUnitId, adType, preEcpm, AdConfig.defaultBidding)
                     clickNum = showNum
                 }
             }
         })
-        mSplashContainer.removeAllViews()
+        splashContainer.removeAllViews()
         pendingShowRunnable?.let { mainHandler.removeCallbacks(it) }
         val showRunnable = Runnable {
             if (mTTSplashAd === currentSplashAd) {
-                currentSplashAd.splashView?.let { mSplashContainer.addView(it) }
+                currentSplashAd.splashView?.let { splashContainer.addView(it) }
             }
         }
         pendingShowRunnable = showRunnable

@@ -158,13 +158,13 @@ object GMSTwoUtils {
     /**
      * Each call raises showNum, which re-arms one click report for this show.
      */
-    fun showSplash(mSplashContainer: FrameLayout) {
+    fun showSplash(splashContainer: FrameLayout) {
         showNum++
         val currentSplashAd = mTTSplashAd
         if (currentSplashAd != null) {
             currentSplashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
 
-                override fun onSplashAdClose(p0: CSJSplashAd?, closeType: Int) {
+                override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
                     when (closeType) {
                         1 -> {
                             Log.d(AdConfig.TAG, "开屏广告点击跳过")
@@ -181,16 +181,16 @@ object GMSTwoUtils {
                     notifyClose()
                 }
 
-                override fun onSplashAdShow(p0: CSJSplashAd?) {
+                override fun onSplashAdShow(ad: CSJSplashAd?) {
                     Log.i(AdConfig.TAG, "onSplashAdShow")
                     // 获取当前展示的广告平台信息
-                    val showEcpm: MediationBaseManager? = currentSplashAd.mediationManager
+                    val mediationManager: MediationBaseManager? = currentSplashAd.mediationManager
                     // If the manager has no showEcpm, the name, slot and ecpm values from the
                     // previous show are reported again.
-                    if (showEcpm != null && showEcpm.showEcpm != null) {
-                        adNetworkPlatformName = showEcpm.showEcpm.sdkName
-                        adNetworkRitId = showEcpm.showEcpm.slotId
-                        preEcpm = showEcpm.showEcpm.ecpm
+                    if (mediationManager != null && mediationManager.showEcpm != null) {
+                        adNetworkPlatformName = mediationManager.showEcpm.sdkName
+                        adNetworkRitId = mediationManager.showEcpm.slotId
+                        preEcpm = mediationManager.showEcpm.ecpm
                     }
                     try {
                         if (!TextUtils.isEmpty(preEcpm)) {
@@ -225,7 +225,7 @@ object GMSTwoUtils {
                 }
 
 
-                override fun onSplashAdClick(p0: CSJSplashAd?) {
+                override fun onSplashAdClick(ad: CSJSplashAd?) {
                     Log.i(AdConfig.TAG, "onSplashAdClicked")
 
                     // Reports only the first click per show, because clickNum is set to showNum
@@ -250,7 +250,7 @@ object GMSTwoUtils {
 
             Log.i(AdConfig.TAG, "onAdTimeOver")
 
-            mSplashContainer.removeAllViews()
+            splashContainer.removeAllViews()
             pendingShowRunnable?.let { mainHandler.removeCallbacks(it) }
             // After the 100 ms delay the view is added only if this ad is still the current one,
             // so a close or a newer load in between leaves the container empty.
@@ -259,7 +259,7 @@ object GMSTwoUtils {
                     if (mTTSplashAd === currentSplashAd) {
                         val splashView = currentSplashAd.splashView
                         if (splashView != null) {
-                            mSplashContainer.addView(splashView)
+                            splashContainer.addView(splashView)
                         }
                     }
                 } catch (e: Exception) {
