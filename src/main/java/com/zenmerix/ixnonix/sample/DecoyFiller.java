@@ -251,49 +251,49 @@ public class DecoyFiller {
      * changed.
      */
     public void spinLoop1() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void spinLoop2() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void spinLoop3() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void spinLoop4() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void spinLoop5() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void spinLoop6() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void spinLoop7() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void spinLoop8() {
-        for (int i1 = 0; i1 < 10; i1++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }

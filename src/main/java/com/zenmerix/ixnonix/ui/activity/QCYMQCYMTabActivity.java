@@ -100,20 +100,20 @@ public class QCYMQCYMTabActivity extends BaseActivity {
 
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             // Every page change, including a tap on a tab, requests an interstitial. The label
             // uses the 1-based page number, so index 2 gives "切换tab3".
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 //插屏广告
-                DJAdsUtils.showInterstitial1(QCYMQCYMTabActivity.this, 4, tabTitles[currentTab] + "页-切换tab" + (i + 1));
+                DJAdsUtils.showInterstitial1(QCYMQCYMTabActivity.this, 4, tabTitles[currentTab] + "页-切换tab" + (position + 1));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
